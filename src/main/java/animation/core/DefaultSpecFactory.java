@@ -1,0 +1,33 @@
+package animation.core;
+
+import androidx.lifecycle.Y_2;
+
+/**
+ * Stateless: every instance equals every other, and hashCode is a constant 0 to match.
+ */
+public final class DefaultSpecFactory implements SpecFactory {
+    public DefaultSpecFactory() {
+    }
+
+    @Override
+    public final VectorizedAnimationSpec createVectorizedSpec(ConverterScope owner) {
+        DefaultSpecFactory self = this;
+        // Builds a new spec object on every call; nothing is cached.
+        return new Y_2(22);
+    }
+
+    @Override
+    public final boolean equals(Object identity) {
+        DefaultSpecFactory self = this;
+        if (identity instanceof DefaultSpecFactory) {
+            identity.getClass();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,30 @@
+package animation.core;
+
+import continuations.Continuation;
+
+import suspend.ContinuationImpl;
+
+import functions.Function1;
+
+import internal.ObjectRef;
+
+public final class SuspendWrapper extends ContinuationImpl {
+    public AnimationState scopeState;
+    public AnimationSpecProvider animationSpec;
+    public Function1 continuation;
+    public ObjectRef scope;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendWrapper self = this;
+        self.result = result;
+        self.label |= Integer.MIN_VALUE;
+        return AnimationKt.animateInternal(null, null, 0L, null, self);
+    }
+
+    public SuspendWrapper(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,52 @@
+package app.monitor;
+
+import common.Unit;
+
+import continuations.Continuation;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import results.CoroutineUtils;
+
+import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
+
+/**
+ * Copies each emitted int into service.batteryCount; the latest emission wins.
+ */
+public final class BatteryCountContinuation extends SuspendLambda implements Function2 {
+    public int value;
+    public final ForegroundService service;
+
+    public BatteryCountContinuation(ForegroundService service, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        BatteryCountContinuation copy = new BatteryCountContinuation(this.service, continuation);
+        // A null emission fails here on unboxing, and a non-Number fails the cast.
+        copy.value = ((Number) value).intValue();
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        BatteryCountContinuation instance = (BatteryCountContinuation) create((Continuation) continuation, ((Number) value).intValue());
+        Unit unit = Unit.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        int value2 = this.value;
+        // Rethrows if the resume value is a failure; invoke passes Unit, so that path never throws
+        // here.
+        CoroutineUtils.throwOnFailure(value);
+        this.service.batteryCount = value2;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.monitor;
+
+import common.Unit;
+
+import continuations.Continuation;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import results.CoroutineUtils;
+
+import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
+
+/**
+ * Mirrors each emitted int into service.batteryOffset; only the latest value is kept.
+ */
+public final class BatteryOffsetContinuation extends SuspendLambda implements Function2 {
+    public int value;
+    public final ForegroundService service;
+
+    public BatteryOffsetContinuation(ForegroundService service, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        BatteryOffsetContinuation copy = new BatteryOffsetContinuation(this.service, continuation);
+        // Any Number is accepted; a Long or Double is narrowed by intValue, so 3.9 becomes 3.
+        copy.value = ((Number) value).intValue();
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        BatteryOffsetContinuation instance = (BatteryOffsetContinuation) create((Continuation) continuation, ((Number) value).intValue());
+        Unit unit = Unit.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        int value2 = this.value;
+        // Runs before the write, so a failed resume leaves batteryOffset unchanged.
+        CoroutineUtils.throwOnFailure(value);
+        this.service.batteryOffset = value2;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.monitor;
+
+import common.Unit;
+
+import continuations.Continuation;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import results.CoroutineUtils;
+
+import coroutine.MutableStateFlow;
+
+import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
+
+/**
+ * Reacts to a boolean emission; only false does anything, stopping monitoring and releasing the
+ * battery receiver.
+ */
+public final class ReceiverStopContinuation extends SuspendLambda implements Function2 {
+    public boolean enabled;
+    public final ForegroundService service;
+
+    public ReceiverStopContinuation(ForegroundService service, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // Each emission gets a fresh instance holding its own value, so runs share nothing but the
+        // service.
+        ReceiverStopContinuation copy = new ReceiverStopContinuation(this.service, continuation);
+        copy.enabled = (Boolean) value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        ReceiverStopContinuation instance = (ReceiverStopContinuation) create((Continuation) continuation, (Boolean) value);
+        Unit unit = Unit.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        boolean enabled = this.enabled;
+        CoroutineUtils.throwOnFailure(value);
+        if (!enabled) {
+            MutableStateFlow stateFlow;
+            stateFlow = ForegroundService.stateFlow;
+            this.service.stopMonitoring();
+            // The flag prevents a second unregister, which Android rejects with
+            // IllegalArgumentException; clearing it makes a later false harmless.
+            if (this.service.receiverRegistered) {
+                this.service.unregisterReceiver(this.service.batteryReceiver);
+                this.service.receiverRegistered = false;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.monitor;
+
+import common.Unit;
+
+import continuations.Continuation;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import results.CoroutineUtils;
+
+import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
+
+/**
+ * Copies each boolean emission into service.invertCurrent, which BatteryNotificationTask reads to
+ * flip the sign of the reported current.
+ */
+public final class ServiceFlagContinuation extends SuspendLambda implements Function2 {
+    public boolean enabled;
+    public final ForegroundService service;
+
+    public ServiceFlagContinuation(ForegroundService service, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        ServiceFlagContinuation copy = new ServiceFlagContinuation(this.service, continuation);
+        // Unboxing means a null emission throws NullPointerException rather than clearing the
+        // flag.
+        copy.enabled = (Boolean) value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        ServiceFlagContinuation instance = (ServiceFlagContinuation) create((Continuation) continuation, (Boolean) value);
+        Unit unit = Unit.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        boolean enabled = this.enabled;
+        CoroutineUtils.throwOnFailure(value);
+        this.service.invertCurrent = enabled;
+        return Unit.INSTANCE;
+    }
+}

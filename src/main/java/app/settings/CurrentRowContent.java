@@ -1,0 +1,30 @@
+package app.settings;
+
+public final class CurrentRowContent implements O3.f {
+  public CurrentRowContent(final long voltage, final f2.e_2 totalVoltageLabel, final long current, final long capacity) {
+    this.voltage = voltage;
+    this.totalVoltageLabel = totalVoltageLabel;
+    this.current = current;
+    this.capacity = capacity;
+  }
+
+  public final long voltage;
+  public final f2.e_2 totalVoltageLabel;
+  public final long current;
+  public final long capacity;
+
+  @Override public final Object c(Object scope, Object composer, Object changed) {
+    U.r_2 composer_ = (U.r_2)composer;
+    // Plain decimal with no unit, for example voltage 4200 is shown as "4200". The unit text "mA"
+    // follows as a separate element.
+    W.i.f(
+              String.valueOf(voltage), null,
+              new f2.e_2(totalVoltageLabel.a,
+                  new b1.o_2(current)), 0, composer_, 0, 10);
+    W.i.f(
+              "mA", null,
+              new f2.e_2(totalVoltageLabel.a,
+                  new b1.o_2(capacity)), 0, composer_, 6, 10);
+    return B3.o_2.a;
+  }
+}

@@ -1,0 +1,96 @@
+package app.settings
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.sp
+import androidx.glance.ColorFilter
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceTheme
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.LocalContext
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.action.actionSendBroadcast
+import androidx.glance.appwidget.provideContent
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import com.raldanor.yetanotherbatterynotifier.receiver.SettingsReceiver
+import com.raldanor.yetanotherbatterynotifier.service.ForegroundService
+
+class GlanceWidgetUpdater : GlanceAppWidget() {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        provideContent { WidgetContent() }
+    }
+
+    @Composable
+    fun WidgetContent() {
+        // Read once per composition. The widget fails with IllegalStateException if it is composed
+        // while no service instance exists.
+        val service =
+            remember {
+                ForegroundService.instance
+                    ?: throw IllegalStateException("ForegroundService instance has not been initialized.")
+            }
+        // Each collected flow triggers recomposition when its value changes.
+        val current: Long = service.currentFlow.collectAsState().value
+        val percentage: Int = service.percentageFlow.collectAsState().value
+        val dnd: Boolean = service.dndFlow.collectAsState().value
+        // An explicit broadcast to SettingsReceiver with the toggle action; the toggle button
+        // sends it when tapped.
+        val intent: Intent = Intent(LocalContext.current, SettingsReceiver::class.java).apply { action = "com.raldanor.yetanotherbatterynotifier.receiver.SettingsReceiver.dnd.toggle" }
+        val textStyle = TextStyle(color = GlanceTheme.colors.j)
+        val titleSize = 14.sp
+        val labelSize = 12.sp
+        val modifier =
+            W.i.v(GlanceModifier)
+                .then(b2.m_2(g2.e_2.a))
+                .then(V1.b_2(V1.h_2(V1.e_2.T())))
+                .then(U1.c_2(GlanceTheme.colors.i))
+        Column(
+            modifier = modifier,
+            horizontalAlignment = Alignment.Horizontal.CenterHorizontally,
+        ) {
+            // Both values are shown as raw numbers, with no unit or formatting.
+            Text(text = percentage.toString(), style = textStyle.copy(fontSize = titleSize))
+            Text(text = current.toString(), style = textStyle.copy(fontSize = labelSize))
+            ToggleButton(isEnabled = dnd, intent = intent, modifier = GlanceModifier)
+        }
+    }
+
+    @Composable
+    fun ToggleButton(
+        isEnabled: Boolean,
+        intent: Intent,
+        modifier: GlanceModifier,
+    ) {
+        val context: Context = LocalContext.current
+        // The icon and its description each switch between two resources depending on whether the
+        // toggle is enabled.
+        val icon: Int = if (isEnabled) 2131230910 else 2131230911
+        val string: String = context.getString(if (isEnabled) 2131820614 else 2131820613)
+        val iconColor = GlanceTheme.colors.c
+        val backgroundColor = GlanceTheme.colors.a
+        Box(
+            modifier = W.i.v(modifier),
+            contentAlignment = b2.c_2.d,
+        ) {
+            // Only the image is clickable, and each tap sends the broadcast built in
+            // WidgetContent.
+            Image(
+                provider = ImageProvider(icon),
+                contentDescription = string,
+                modifier = GlanceModifier.background(backgroundColor).clickable(actionSendBroadcast(intent)),
+                colorFilter = ColorFilter.tint(iconColor),
+            )
+        }
+    }
+}

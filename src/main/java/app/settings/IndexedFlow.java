@@ -1,0 +1,111 @@
+package app.settings;
+
+/** Passes each upstream collection to a J1.s_2 collector chosen by kind. */
+public final class IndexedFlow implements c4.e_2 {
+  public final int kind;
+  public final c4.e_2 upstream;
+
+  public IndexedFlow(final c4.e_2 upstream, final int kind) {
+    this.kind = kind;
+    this.upstream = upstream;
+  }
+
+  /**
+   * Only the exact COROUTINE_SUSPENDED marker is passed on; any other upstream result is replaced
+   * with B3.o_2.a.
+   */
+  @Override public final Object b(final c4.f collector, final F3.c_2 continuation) {
+    // Kind 0 to 9 maps to collector mode kind + 1, for example kind 3 gives mode 4. Any other
+    // kind, including 10 or a negative value, gives mode 11.
+    switch (kind) {
+      case 0:
+        {
+          final J1.s_2 mapped = new J1.s_2(collector, 1);
+          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+            return G3.a_2.COROUTINE_SUSPENDED;
+          }
+                      return B3.o_2.a;
+        }
+      case 1:
+        {
+          final J1.s_2 mapped = new J1.s_2(collector, 2);
+          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+            return G3.a_2.COROUTINE_SUSPENDED;
+          }
+                      return B3.o_2.a;
+        }
+      case 2:
+        {
+          final J1.s_2 mapped = new J1.s_2(collector, 3);
+          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+            return G3.a_2.COROUTINE_SUSPENDED;
+          }
+                      return B3.o_2.a;
+        }
+      case 3:
+        {
+          final J1.s_2 mapped = new J1.s_2(collector, 4);
+          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+            return G3.a_2.COROUTINE_SUSPENDED;
+          }
+                      return B3.o_2.a;
+        }
+      case 4:
+        {
+          final J1.s_2 mapped = new J1.s_2(collector, 5);
+          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+            return G3.a_2.COROUTINE_SUSPENDED;
+          }
+                      return B3.o_2.a;
+        }
+      case 5:
+        {
+          final J1.s_2 mapped = new J1.s_2(collector, 6);
+          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+            return G3.a_2.COROUTINE_SUSPENDED;
+          }
+                      return B3.o_2.a;
+        }
+      case 6:
+        {
+          final J1.s_2 mapped = new J1.s_2(collector, 7);
+          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+            return G3.a_2.COROUTINE_SUSPENDED;
+          }
+                      return B3.o_2.a;
+        }
+      case 7:
+        {
+          final J1.s_2 mapped = new J1.s_2(collector, 8);
+          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+            return G3.a_2.COROUTINE_SUSPENDED;
+          }
+                      return B3.o_2.a;
+        }
+      case 8:
+        {
+          final J1.s_2 mapped = new J1.s_2(collector, 9);
+          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+            return G3.a_2.COROUTINE_SUSPENDED;
+          }
+                      return B3.o_2.a;
+        }
+      case 9:
+        {
+          final J1.s_2 mapped = new J1.s_2(collector, 10);
+          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+            return G3.a_2.COROUTINE_SUSPENDED;
+          }
+                      return B3.o_2.a;
+        }
+      default:
+        {
+          final J1.s_2 mapped = new J1.s_2(collector, 11);
+          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+            return G3.a_2.COROUTINE_SUSPENDED;
+          }
+                      return B3.o_2.a;
+        }
+    }
+  }
+}

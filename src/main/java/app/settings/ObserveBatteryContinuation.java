@@ -1,0 +1,22 @@
+package app.settings;
+
+public final class ObserveBatteryContinuation extends H3.c_2 {
+  public Object result;
+
+  public int label;
+
+  public final J1.s_2 collector;
+
+  public ObserveBatteryContinuation(final J1.s_2 collector, final F3.c_2 completion) {
+    super(completion);
+    this.collector = collector;
+  }
+
+  @Override
+  public final Object q(final Object result) {
+    this.result = result;
+    // Sets only the top bit of label, keeping its lower bits; result is stored first.
+    label |= 0x80000000;
+    return collector.l(null, this);
+  }
+}

@@ -1,0 +1,22 @@
+package app.settings;
+
+public final class ReadSettingContinuation extends H3.c_2 {
+  public Object result;
+
+  public int label;
+
+  public final QuietHoursStartFlow owner;
+
+  public ReadSettingContinuation(final QuietHoursStartFlow owner, final F3.c_2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object q(final Object result) {
+    this.result = result;
+    // Sets the top bit of label without clearing its lower bits, after result is stored.
+    label |= 0x80000000;
+    return owner.l(null, this);
+  }
+}

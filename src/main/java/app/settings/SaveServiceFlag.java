@@ -1,0 +1,38 @@
+package app.settings;
+
+/**
+ * Passes enabled with AppSettings.serviceKey to d on the N1.b_2 it receives.
+ */
+public final class SaveServiceFlag extends H3.i implements O3.e_2 {
+    public Object value;
+    public final boolean enabled;
+
+    public SaveServiceFlag(boolean enabled, F3.c_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object d(Object input, Object continuation) {
+        N1.b_2 mutablePreferences = (N1.b_2) input;
+        SaveServiceFlag instance = (SaveServiceFlag) o((F3.c_2) continuation, mutablePreferences);
+        B3.o_2 unit = B3.o_2.a;
+        instance.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+        SaveServiceFlag instance = new SaveServiceFlag(this.enabled, continuation);
+        instance.value = input;
+        return instance;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        N1.b_2 mutablePreferences = (N1.b_2) value;
+        R3.a_2.S(result);
+        mutablePreferences.d(AppSettings.serviceKey, enabled);
+        return B3.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings;
+
+public final class SaveSettingContinuation extends H3.c_2 {
+  public Object result;
+
+  public int label;
+
+  public final QuietHoursStartFlow owner;
+
+  public SaveSettingContinuation(final QuietHoursStartFlow owner, final F3.c_2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object q(final Object result) {
+    this.result = result;
+    // Top bit of label is set and its lower bits kept; result is stored first.
+    label |= 0x80000000;
+    return owner.l(null, this);
+  }
+}

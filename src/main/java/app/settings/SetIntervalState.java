@@ -1,0 +1,50 @@
+package app.settings;
+
+/**
+ * Publishes the position of the given interval within SettingsViewModel.intervalMillis to
+ * intervalState, not the millis themselves.
+ */
+public final class SetIntervalState extends H3.i implements O3.e_2 {
+    public long value;
+    public final SettingsViewModel settings;
+
+    public SetIntervalState(SettingsViewModel viewModel, F3.c_2 continuation) {
+        super(2, continuation);
+        this.settings = viewModel;
+    }
+
+    @Override
+    public final Object d(Object input, Object continuation) {
+        long longValue = ((Number) input).longValue();
+        SetIntervalState instance = (SetIntervalState) o((F3.c_2) continuation, longValue);
+        B3.o_2 unit = B3.o_2.a;
+        instance.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+        SetIntervalState instance = new SetIntervalState(settings, continuation);
+        instance.value = ((Number) input).longValue();
+        return instance;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        long longValue = value;
+        R3.a_2.S(result);
+        // Converting to Long matters: indexOf uses equals, and an Integer 5000 never equals a Long
+        // 5000.
+        int indexOf = SettingsViewModel.intervalMillis.indexOf(new Long(longValue));
+        coroutine.S_2 mutableStateFlow = settings.intervalState;
+        // Unknown intervals fall back to the 5000 ms entry.
+        if (indexOf == -1) {
+            indexOf = SettingsViewModel.intervalMillis.indexOf(new Long(5000L));
+        }
+        // If 5000 is absent too, indexOf stays -1 and -1 is published.
+        Integer num = new Integer(indexOf);
+        mutableStateFlow.getClass();
+        mutableStateFlow.i(null, num);
+        return B3.o_2.a;
+    }
+}

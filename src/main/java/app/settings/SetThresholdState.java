@@ -1,0 +1,43 @@
+package app.settings;
+
+/**
+ * Publishes an int to settings.thresholdState as a Float, e.g. 7 becomes 7.0f.
+ */
+public final class SetThresholdState extends H3.i implements O3.e_2 {
+    public int value;
+    public final SettingsViewModel settings;
+
+    public SetThresholdState(SettingsViewModel viewModel, F3.c_2 continuation) {
+        super(2, continuation);
+        this.settings = viewModel;
+    }
+
+    @Override
+    public final Object d(Object input, Object continuation) {
+        // Any Number is accepted and cut to its int part, so 7.9 becomes 7; null throws.
+        int intValue = ((Number) input).intValue();
+        SetThresholdState instance = (SetThresholdState) o((F3.c_2) continuation, intValue);
+        B3.o_2 unit = B3.o_2.a;
+        instance.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+        SetThresholdState instance = new SetThresholdState(settings, continuation);
+        instance.value = ((Number) input).intValue();
+        return instance;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        int intValue = value;
+        R3.a_2.S(result);
+        coroutine.S_2 mutableStateFlow = settings.thresholdState;
+        // The state receives Float values even though the input is whole.
+        Float f = new Float(intValue);
+        mutableStateFlow.getClass();
+        mutableStateFlow.i(null, f);
+        return B3.o_2.a;
+    }
+}

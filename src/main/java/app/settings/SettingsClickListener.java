@@ -1,0 +1,20 @@
+package app.settings;
+
+import com.raldanor.yetanotherbatterynotifier.SettingsActivity;
+
+public final class SettingsClickListener implements d.b_2 {
+  public final SettingsActivity activity;
+  public SettingsClickListener(SettingsActivity activity) {
+    this.activity = activity;
+  }
+  @Override public final void a(b.l_2 source) {
+    SettingsActivity activity = this.activity;
+    // runs only once per activity
+    if (!activity.injected) {
+  // The flag is set before the cast, so if c() is not a SettingsActivityInjector, only the first
+  // call throws and later calls skip this block.
+  activity.injected = true;
+  ((SettingsActivityInjector) activity.c()).getClass();
+}
+  }
+}

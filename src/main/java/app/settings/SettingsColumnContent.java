@@ -1,0 +1,42 @@
+package app.settings;
+
+import android.content.Intent;
+
+public final class SettingsColumnContent implements O3.f {
+  public SettingsColumnContent(final GlanceWidgetUpdater panel, final boolean showFabOverlay, final Intent fabPendingIntent, final int batteryStatus, final f2.e_2 totalVoltageLabel, final long voltage, final long current, final long capacity) {
+    this.panel = panel;
+    this.showFabOverlay = showFabOverlay;
+    this.fabPendingIntent = fabPendingIntent;
+    this.batteryStatus = batteryStatus;
+    this.totalVoltageLabel = totalVoltageLabel;
+    this.voltage = voltage;
+    this.current = current;
+    this.capacity = capacity;
+  }
+
+  public final GlanceWidgetUpdater panel;
+  public final boolean showFabOverlay;
+  public final Intent fabPendingIntent;
+  public final int batteryStatus;
+  public final f2.e_2 totalVoltageLabel;
+  public final long voltage;
+  public final long current;
+  public final long capacity;
+
+  /**
+   * Arguments shift position: batteryStatus goes in as prefix, totalVoltageLabel as icon, voltage
+   * as temperature, current as voltage, capacity as current.
+   */
+  @Override public final Object c(Object scope, Object composer, Object changed) {
+    U.r_2 composer_ = (U.r_2)composer;
+    W.i.b(
+              new b2.m_2(g2.d_2.a)
+              .d(new b2.s_2()), 1, 1, c0.e_2.e(105603748,
+            new TemperatureColumnContent(batteryStatus, totalVoltageLabel, voltage, current, capacity),
+        composer_), composer_, 3072, 0);
+    // The toggle is emitted after the W.i.b block, in the same composer.
+    panel.ToggleButton(showFabOverlay, fabPendingIntent, new b2.s_2(),
+        composer_, 4096);
+    return B3.o_2.a;
+  }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+public final class TemperatureColumnContent implements O3.f {
+  public TemperatureColumnContent(final int prefix, final f2.e_2 icon,
+      final long temperature, final long voltage, final long current) {
+    this.prefix = prefix;
+    this.icon = icon;
+    this.temperature = temperature;
+    this.voltage = voltage;
+    this.current = current;
+  }
+
+  public final int prefix;
+  public final f2.e_2 icon;
+  public final long temperature;
+  public final long voltage;
+  public final long current;
+
+  @Override public final Object c(Object scope, Object composer, Object changed) {
+    U.r_2 composer_ = (U.r_2)composer;
+    // Passes voltage, icon, temperature and current into CurrentRowContent's voltage,
+    // totalVoltageLabel, current and capacity slots.
+    V2.c_2.f(null, 2, c0.e_2.e(-1284839160,
+              new CurrentRowContent(voltage, icon, temperature, current),
+              composer_), composer_, 3072);
+    String text1;
+    // The degree sign follows the number directly, for example prefix 25 gives "25℃".
+    text1 = prefix + "\u2103";
+    W.i.f(
+              text1,
+              null, new f2.e_2(icon.a, new b1.o_2(temperature)), 1, composer_, 3072, 2);
+    return B3.o_2.a;
+  }
+}

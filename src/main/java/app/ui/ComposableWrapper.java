@@ -1,0 +1,28 @@
+package app.ui;
+
+import U.y_2;
+
+public final class ComposableWrapper implements O3.e_2 {
+    public final ItemPosition position;
+    public final g0.r_2 modifier;
+    public final long containerColor;
+    public final c0.d_2 content;
+    public final int changed;
+
+    public ComposableWrapper(ItemPosition position, g0.r_2 modifier, long containerColor, c0.d_2 content, int changed) {
+        this.position = position;
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        U.r_2 composer = (U.r_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedChanged = y_2.A(changed | 1);
+        FormComponents.PositionedCard(position, modifier, containerColor, this.content, composer, updatedChanged);
+        return B3.o_2.a;
+    }
+}

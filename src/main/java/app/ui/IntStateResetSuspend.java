@@ -1,0 +1,31 @@
+package app.ui;
+
+import U.g0_2;
+
+import Z3.B_2;
+
+public final class IntStateResetSuspend extends H3.i implements O3.e_2 {
+    public final g0_2 state;
+
+    public IntStateResetSuspend(g0_2 state, F3.c_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return ((IntStateResetSuspend) o((F3.c_2) obj2, (B_2) obj)).q(B3.o_2.a);
+    }
+
+    @Override
+    public final F3.c_2 o(F3.c_2 continuation, Object obj) {
+        return new IntStateResetSuspend(this.state, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        R3.a_2.S(obj);
+        this.state.h(0);
+        return B3.o_2.a;
+    }
+}

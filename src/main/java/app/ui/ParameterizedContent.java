@@ -1,0 +1,73 @@
+package app.ui;
+
+import U.y_2;
+
+import androidx.lifecycle.Y_2;
+
+import java.util.List;
+
+/**
+ * kind selects one of two call shapes. Kind 0 comes from the String constructor and calls owner.w;
+ * kind 1 comes from the List constructor and calls owner.p. Any kind other than 0 takes the List
+ * branch.
+ */
+public final class ParameterizedContent implements O3.e_2 {
+    public final int kind;
+    public final Y_2 owner;
+    public final g0.r_2 modifier;
+    public final Object primary;
+    public final Object secondary;
+    public final int firstInt;
+    public final int secondInt;
+
+    public ParameterizedContent(Y_2 owner, g0.r_2 modifier, String primary, String secondary, int firstInt, int secondInt) {
+        kind = 0;
+        this.owner = owner;
+        this.modifier = modifier;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+    }
+
+    public ParameterizedContent(Y_2 owner, g0.r_2 modifier, List primary, int firstInt, O3.c_2 secondary, int secondInt) {
+        kind = 1;
+        this.owner = owner;
+        this.modifier = modifier;
+        this.primary = primary;
+        this.firstInt = firstInt;
+        this.secondary = secondary;
+        this.secondInt = secondInt;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                {
+                    String title = (String) this.primary;
+                    String value = (String) this.secondary;
+                    U.r_2 composer = (U.r_2) p1;
+                    ((Integer) p2).getClass();
+                    // For kind 0, firstInt carries the flags and secondInt is passed as the last
+                    // argument.
+                    int updatedChanged = y_2.A(this.firstInt | 1);
+                    owner.w(modifier, title, value, composer, updatedChanged, secondInt);
+                    break;
+                }
+            default:
+                {
+                    List items = (List) this.primary;
+                    O3.c_2 callback = (O3.c_2) this.secondary;
+                    U.r_2 composer = (U.r_2) p1;
+                    ((Integer) p2).intValue();
+                    // For kind 1 the roles swap: secondInt carries the flags and firstInt is
+                    // passed as a plain argument.
+                    int updatedChanged = y_2.A(secondInt | 1);
+                    owner.p(modifier, items, this.firstInt, callback, composer, updatedChanged);
+                    break;
+                }
+        }
+        return B3.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import Q.v1;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import v.m1_2;
+
+import y0.v_2;
+
+public final class PointerTapHandler implements PointerInputEventHandler {
+    public final O3.c_2 onTap;
+    public final boolean enabled;
+
+    public PointerTapHandler(O3.c_2 onTap, boolean enabled) {
+        this.onTap = onTap;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(v_2 pointerScope, F3.c_2 continuation) {
+        Object result = m1_2.d(pointerScope, null, new v1(this.onTap, this.enabled), continuation, 7);
+        return result == G3.a_2.COROUTINE_SUSPENDED ? result : B3.o_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui;
+
+import Z3.D_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.N_2;
+
+import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
+
+import java.util.Date;
+
+import app.settings.DisableServiceSuspend;
+import app.settings.EnableServiceSuspend;
+import app.settings.ScheduleEndSuspend;
+import app.settings.ScheduleStartSuspend;
+import app.settings.SettingsViewModel;
+import app.settings.UpdateIntervalSuspend;
+import app.settings.UpdateLowerLevelSuspend;
+import app.settings.UpdateNotifySuspend;
+import app.settings.UpdateUpperLevelSuspend;
+import app.settings.UpdateVibrateSuspend;
+
+public final class SettingsActions implements O3.c_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public SettingsActions(SettingsViewModel settingsViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    boolean enabled = (Boolean) obj;
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new UpdateNotifySuspend(settingsViewModel, enabled, null), 3);
+                    settingsViewModel.startMonitoring();
+                    break;
+                }
+            case 1:
+                {
+                    int interval = (Integer) obj;
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new UpdateIntervalSuspend(settingsViewModel, interval, null), 3);
+                    settingsViewModel.startMonitoring();
+                    break;
+                }
+            case 2:
+                {
+                    boolean enabled = (Boolean) obj;
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new UpdateVibrateSuspend(settingsViewModel, enabled, null), 3);
+                    settingsViewModel.startMonitoring();
+                    break;
+                }
+            case 3:
+                {
+                    Date date = (Date) obj;
+                    P3.k_2.f(date, "it");
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new ScheduleEndSuspend(settingsViewModel, date, null), 3);
+                    if ((Boolean) settingsViewModel.vibrateState.getValue()) {
+                        settingsViewModel.startMonitoring();
+                    }
+                    return B3.o_2.a;
+                }
+            case 4:
+                {
+                    Date date = (Date) obj;
+                    P3.k_2.f(date, "it");
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new ScheduleStartSuspend(settingsViewModel, date, null), 3);
+                    if ((Boolean) settingsViewModel.vibrateState.getValue()) {
+                        settingsViewModel.startMonitoring();
+                    }
+                    return B3.o_2.a;
+                }
+            case 5:
+                {
+                    ((Boolean) obj).getClass();
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    Context context = settingsViewModel.context;
+                    Intent intent = new Intent(context, ForegroundService.class);
+                    if (!(Boolean) settingsViewModel.serviceRunning.getValue()) {
+                        String channelName = context.getString(2131820606);
+                        P3.k_2.e(channelName, "getString(...)");
+                        String channelDescription = context.getString(2131820607);
+                        P3.k_2.e(channelDescription, "getString(...)");
+                        settingsViewModel.createNotificationChannel(1, channelName, channelDescription);
+                        String channelName1 = context.getString(2131820592);
+                        P3.k_2.e(channelName1, "getString(...)");
+                        String channelDescription1 = context.getString(2131820593);
+                        P3.k_2.e(channelDescription1, "getString(...)");
+                        settingsViewModel.createNotificationChannel(3, channelName1, channelDescription1);
+                        D_2.s(N_2.i(settingsViewModel), null, new EnableServiceSuspend(settingsViewModel, null), 3);
+                        context.startForegroundService(intent);
+                    } else {
+                        D_2.s(N_2.i(settingsViewModel), null, new DisableServiceSuspend(settingsViewModel, null), 3);
+                        context.stopService(intent);
+                    }
+                    return B3.o_2.a;
+                }
+            case 6:
+                {
+                    float level = (Float) obj;
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new UpdateLowerLevelSuspend(settingsViewModel, level, null), 3);
+                    break;
+                }
+            default:
+                {
+                    float level = (Float) obj;
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new UpdateUpperLevelSuspend(settingsViewModel, level, null), 3);
+                    break;
+                }
+        }
+        return B3.o_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import Z3.D_2;
+
+import androidx.lifecycle.N_2;
+
+import app.settings.HandleCardPrimarySuspend;
+import app.settings.HandleCardSecondarySuspend;
+import app.settings.HandleCardTertiarySuspend;
+import app.settings.HandlePromptConfirmSuspend;
+import app.settings.HandlePromptDismissSuspend;
+import app.settings.SettingsViewModel;
+
+public final class ViewModelActions implements O3.a_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public ViewModelActions(SettingsViewModel settingsViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new HandlePromptConfirmSuspend(settingsViewModel, null), 3);
+                    break;
+                }
+            case 1:
+                {
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new HandlePromptDismissSuspend(settingsViewModel, null), 3);
+                    break;
+                }
+            case 2:
+                {
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new HandleCardPrimarySuspend(settingsViewModel, null), 3);
+                    settingsViewModel.startMonitoring();
+                    break;
+                }
+            case 3:
+                {
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new HandleCardSecondarySuspend(settingsViewModel, null), 3);
+                    settingsViewModel.startMonitoring();
+                    break;
+                }
+            case 4:
+                {
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    settingsViewModel.getClass();
+                    D_2.s(N_2.i(settingsViewModel), null, new HandleCardTertiarySuspend(settingsViewModel, null), 3);
+                    settingsViewModel.startMonitoring();
+                    break;
+                }
+            case 5:
+                this.viewModel.startMonitoring();
+                break;
+            default:
+                this.viewModel.startMonitoring();
+                break;
+        }
+        return B3.o_2.a;
+    }
+}

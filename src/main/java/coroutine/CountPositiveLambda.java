@@ -1,0 +1,47 @@
+package coroutine;
+
+import async.Continuation;
+
+import core.NoValue;
+
+import functions.TwoArgFunction;
+
+import lambdas.SuspendingLambda;
+
+import outcome.Outcomes;
+
+public final class CountPositiveLambda extends SuspendingLambda implements TwoArgFunction{
+    public int count;
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Unboxes the argument, builds a fresh instance holding it as count, and runs that
+        // instance at once, so no state carries over between calls.
+        int number = ((Number) value).intValue();
+        return ((CountPositiveLambda) create((Continuation) continuation, number)).invokeSuspend(NoValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        CountPositiveLambda countPositiveLambda = new CountPositiveLambda(2, continuation);
+        countPositiveLambda.count = ((Number) value).intValue();
+        return countPositiveLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before count is read.
+        Outcomes.throwOnFailure(result);
+        int count = this.count;
+        boolean positive = false;
+        // Only counts strictly above zero give true; zero and negatives give false.
+        if (count > 0) {
+            positive = true;
+        }
+        return Boolean.valueOf(positive);
+    }
+
+    public CountPositiveLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}
