@@ -1,10 +1,12 @@
 package animation.core;
 
-import common.Unit;
+import androidx.compose.animation.core.AnimationVector;
+
+import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs on the first frame: builds the runner from that frame time, drives one step, then stores

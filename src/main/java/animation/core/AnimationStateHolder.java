@@ -1,6 +1,6 @@
 package animation.core;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import runtime.SnapshotStates;
 

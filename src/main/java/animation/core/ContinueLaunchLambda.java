@@ -1,12 +1,12 @@
 package animation.core;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Advances an animation AnimationLaunchLambda already started, using the runner it left in scope.

@@ -1,6 +1,8 @@
 package animation.core;
 
-import androidx.lifecycle.Y_2;
+import androidx.compose.animation.core.VectorizedSnapSpec;
+
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /**
  * Stateless: every instance equals every other, and hashCode is a constant 0 to match.
@@ -13,7 +15,7 @@ public final class DefaultSpecFactory implements SpecFactory {
     public final VectorizedAnimationSpec createVectorizedSpec(ConverterScope owner) {
         DefaultSpecFactory self = this;
         // Builds a new spec object on every call; nothing is cached.
-        return new Y_2(22);
+        return new VectorizedSnapSpec(0);
     }
 
     @Override

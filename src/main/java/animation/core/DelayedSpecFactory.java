@@ -1,6 +1,8 @@
 package animation.core;
 
-import internal.Intrinsics;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another spec factory so the animation it produces starts only after delayNanos.

@@ -1,6 +1,6 @@
 package animation.core;
 
-import concurrency.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds one dispatcher fixed at construction; the reference never changes.

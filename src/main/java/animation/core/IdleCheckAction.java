@@ -2,7 +2,7 @@ package animation.core;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.TimeHolder;
 

@@ -1,6 +1,6 @@
 package animation.core;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.Key;
 

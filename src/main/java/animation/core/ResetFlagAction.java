@@ -1,6 +1,6 @@
 package animation.core;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

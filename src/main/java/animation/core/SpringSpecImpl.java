@@ -1,6 +1,10 @@
 package animation.core;
 
-import internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector;
+
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.VectorSpringSpec;
 

@@ -1,12 +1,12 @@
 package animation.core;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import functions.Function1;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SuspendWrapper extends ContinuationImpl {
     public AnimationState scopeState;
