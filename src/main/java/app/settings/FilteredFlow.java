@@ -1,12 +1,17 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** Passes each upstream collection to a QuietHoursStartFlow collector chosen by kind. */
 public final class FilteredFlow implements c4.e_2 {
   public final int kind;
-  public final c4.e_2 upstream;
-  public final PreferenceRepository repository;
+  public final Flow upstream;
+  public final AppSettings repository;
 
-  public FilteredFlow(final c4.e_2 upstream, final PreferenceRepository repository, final int kind) {
+  public FilteredFlow(final Flow upstream, final AppSettings repository, final int kind) {
     this.kind = kind;
     this.upstream = upstream;
     this.repository = repository;
@@ -16,13 +21,13 @@ public final class FilteredFlow implements c4.e_2 {
    * Kind 0 builds a QuietHoursStartFlow with mode 0. Every other kind, not only 1, builds one with
    * mode 1.
    */
-  @Override public final Object b(final c4.f collector, final F3.c_2 continuation) {
+  @Override public final Object b(final FlowCollector collector, final Continuation continuation) {
     switch (kind) {
       case 0:
         {
           final QuietHoursStartFlow filtered = new QuietHoursStartFlow(collector, repository, 0);
           // The suspended marker is returned as is; any other result becomes B3.o_2.a.
-          if (upstream.b(filtered, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(filtered, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;
@@ -30,7 +35,7 @@ public final class FilteredFlow implements c4.e_2 {
       default:
         {
           final QuietHoursStartFlow filtered = new QuietHoursStartFlow(collector, repository, 1);
-          if (upstream.b(filtered, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(filtered, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;

@@ -1,11 +1,16 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** Passes each upstream collection to a J1.s_2 collector chosen by kind. */
 public final class IndexedFlow implements c4.e_2 {
   public final int kind;
-  public final c4.e_2 upstream;
+  public final Flow upstream;
 
-  public IndexedFlow(final c4.e_2 upstream, final int kind) {
+  public IndexedFlow(final Flow upstream, final int kind) {
     this.kind = kind;
     this.upstream = upstream;
   }
@@ -14,14 +19,14 @@ public final class IndexedFlow implements c4.e_2 {
    * Only the exact COROUTINE_SUSPENDED marker is passed on; any other upstream result is replaced
    * with B3.o_2.a.
    */
-  @Override public final Object b(final c4.f collector, final F3.c_2 continuation) {
+  @Override public final Object b(final FlowCollector collector, final Continuation continuation) {
     // Kind 0 to 9 maps to collector mode kind + 1, for example kind 3 gives mode 4. Any other
     // kind, including 10 or a negative value, gives mode 11.
     switch (kind) {
       case 0:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 1);
-          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;
@@ -29,7 +34,7 @@ public final class IndexedFlow implements c4.e_2 {
       case 1:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 2);
-          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;
@@ -37,7 +42,7 @@ public final class IndexedFlow implements c4.e_2 {
       case 2:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 3);
-          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;
@@ -45,7 +50,7 @@ public final class IndexedFlow implements c4.e_2 {
       case 3:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 4);
-          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;
@@ -53,7 +58,7 @@ public final class IndexedFlow implements c4.e_2 {
       case 4:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 5);
-          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;
@@ -61,7 +66,7 @@ public final class IndexedFlow implements c4.e_2 {
       case 5:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 6);
-          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;
@@ -69,7 +74,7 @@ public final class IndexedFlow implements c4.e_2 {
       case 6:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 7);
-          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;
@@ -77,7 +82,7 @@ public final class IndexedFlow implements c4.e_2 {
       case 7:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 8);
-          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;
@@ -85,7 +90,7 @@ public final class IndexedFlow implements c4.e_2 {
       case 8:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 9);
-          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;
@@ -93,7 +98,7 @@ public final class IndexedFlow implements c4.e_2 {
       case 9:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 10);
-          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;
@@ -101,7 +106,7 @@ public final class IndexedFlow implements c4.e_2 {
       default:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 11);
-          if (upstream.b(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
+          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
                       return B3.o_2.a;

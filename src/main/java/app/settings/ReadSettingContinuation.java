@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReadSettingContinuation extends H3.c_2 {
   public Object result;
 
@@ -7,7 +9,7 @@ public final class ReadSettingContinuation extends H3.c_2 {
 
   public final QuietHoursStartFlow owner;
 
-  public ReadSettingContinuation(final QuietHoursStartFlow owner, final F3.c_2 completion) {
+  public ReadSettingContinuation(final QuietHoursStartFlow owner, final Continuation completion) {
     super(completion);
     this.owner = owner;
   }
@@ -17,6 +19,6 @@ public final class ReadSettingContinuation extends H3.c_2 {
     this.result = result;
     // Sets the top bit of label without clearing its lower bits, after result is stored.
     label |= 0x80000000;
-    return owner.l(null, this);
+    return owner.emit(null, this);
   }
 }

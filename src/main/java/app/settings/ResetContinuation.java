@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResetContinuation extends H3.c_2 {
   public Object result;
 
@@ -7,7 +9,7 @@ public final class ResetContinuation extends H3.c_2 {
 
   public final J1.s_2 collector;
 
-  public ResetContinuation(final J1.s_2 collector, final F3.c_2 completion) {
+  public ResetContinuation(final J1.s_2 collector, final Continuation completion) {
     super(completion);
     this.collector = collector;
   }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Passes count to d under AppSettings.countKey boxed as an Integer, e.g. 3 goes in as Integer 3.
  */
@@ -7,22 +11,22 @@ public final class SaveCount extends H3.i implements O3.e_2 {
     public Object value;
     public final int count;
 
-    public SaveCount(int count, F3.c_2 continuation) {
+    public SaveCount(int count, Continuation continuation) {
         super(2, continuation);
         this.count = count;
     }
 
     @Override
     public final Object d(Object input, Object continuation) {
-        N1.b_2 mutablePreferences = (N1.b_2) input;
-        SaveCount instance = (SaveCount) o((F3.c_2) continuation, mutablePreferences);
-        B3.o_2 unit = B3.o_2.a;
+        MutablePreferences mutablePreferences = (MutablePreferences) input;
+        SaveCount instance = (SaveCount) o((Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SaveCount instance = new SaveCount(count, continuation);
         instance.value = input;
         return instance;
@@ -30,9 +34,9 @@ public final class SaveCount extends H3.i implements O3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        N1.b_2 mutablePreferences = (N1.b_2) value;
+        MutablePreferences mutablePreferences = (MutablePreferences) value;
         R3.a_2.S(result);
-        mutablePreferences.d(AppSettings.countKey, new Integer(count));
+        mutablePreferences.set(AppSettings.countKey, new Integer(count));
         return B3.o_2.a;
     }
 }

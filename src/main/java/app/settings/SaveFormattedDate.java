@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.Date;
 
 /**
@@ -11,7 +16,7 @@ public final class SaveFormattedDate extends H3.i implements O3.e_2 {
     public final AppSettings repository;
     public final Date date;
 
-    public SaveFormattedDate(AppSettings appSettings, Date date, F3.c_2 continuation) {
+    public SaveFormattedDate(AppSettings appSettings, Date date, Continuation continuation) {
         super(2, continuation);
         this.repository = appSettings;
         this.date = date;
@@ -19,15 +24,15 @@ public final class SaveFormattedDate extends H3.i implements O3.e_2 {
 
     @Override
     public final Object d(Object input, Object continuation) {
-        N1.b_2 mutablePreferences = (N1.b_2) input;
-        SaveFormattedDate instance = (SaveFormattedDate) o((F3.c_2) continuation, mutablePreferences);
-        B3.o_2 unit = B3.o_2.a;
+        MutablePreferences mutablePreferences = (MutablePreferences) input;
+        SaveFormattedDate instance = (SaveFormattedDate) o((Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SaveFormattedDate instance = new SaveFormattedDate(repository, date, continuation);
         instance.value = input;
         return instance;
@@ -35,10 +40,10 @@ public final class SaveFormattedDate extends H3.i implements O3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        N1.b_2 mutablePreferences = (N1.b_2) value;
+        MutablePreferences mutablePreferences = (MutablePreferences) value;
         R3.a_2.S(result);
-        N1.e_2 key = AppSettings.dndKey;
-        mutablePreferences.d(AppSettings.formattedDateKey, repository.dateFormat.format(date));
+        Preferences.Key key = AppSettings.dndKey;
+        mutablePreferences.set(AppSettings.formattedDateKey, repository.dateFormat.format(date));
         return B3.o_2.a;
     }
 }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Passes millis to d under AppSettings.intervalKey boxed as a Long, so 5000 goes in as 5000L,
  * never as an Integer.
@@ -8,22 +13,22 @@ public final class SaveInterval extends H3.i implements O3.e_2 {
     public Object value;
     public final long millis;
 
-    public SaveInterval(long millis, F3.c_2 continuation) {
+    public SaveInterval(long millis, Continuation continuation) {
         super(2, continuation);
         this.millis = millis;
     }
 
     @Override
     public final Object d(Object input, Object continuation) {
-        N1.b_2 mutablePreferences = (N1.b_2) input;
-        SaveInterval instance = (SaveInterval) o((F3.c_2) continuation, mutablePreferences);
-        B3.o_2 unit = B3.o_2.a;
+        MutablePreferences mutablePreferences = (MutablePreferences) input;
+        SaveInterval instance = (SaveInterval) o((Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SaveInterval instance = new SaveInterval(millis, continuation);
         instance.value = input;
         return instance;
@@ -31,10 +36,10 @@ public final class SaveInterval extends H3.i implements O3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        N1.b_2 mutablePreferences = (N1.b_2) value;
+        MutablePreferences mutablePreferences = (MutablePreferences) value;
         R3.a_2.S(result);
-        N1.e_2 key = AppSettings.dndKey;
-        mutablePreferences.d(AppSettings.intervalKey, new Long(millis));
+        Preferences.Key key = AppSettings.dndKey;
+        mutablePreferences.set(AppSettings.intervalKey, new Long(millis));
         return B3.o_2.a;
     }
 }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Passes count to d under AppSettings.levelKey boxed as an Integer, e.g. 3 goes in as Integer 3.
  */
@@ -7,22 +12,22 @@ public final class SaveLevel extends H3.i implements O3.e_2 {
     public Object value;
     public final int count;
 
-    public SaveLevel(int count, F3.c_2 continuation) {
+    public SaveLevel(int count, Continuation continuation) {
         super(2, continuation);
         this.count = count;
     }
 
     @Override
     public final Object d(Object input, Object continuation) {
-        N1.b_2 mutablePreferences = (N1.b_2) input;
-        SaveLevel instance = (SaveLevel) o((F3.c_2) continuation, mutablePreferences);
-        B3.o_2 unit = B3.o_2.a;
+        MutablePreferences mutablePreferences = (MutablePreferences) input;
+        SaveLevel instance = (SaveLevel) o((Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SaveLevel instance = new SaveLevel(count, continuation);
         instance.value = input;
         return instance;
@@ -30,10 +35,10 @@ public final class SaveLevel extends H3.i implements O3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        N1.b_2 mutablePreferences = (N1.b_2) value;
+        MutablePreferences mutablePreferences = (MutablePreferences) value;
         R3.a_2.S(result);
-        N1.e_2 key = AppSettings.dndKey;
-        mutablePreferences.d(AppSettings.levelKey, new Integer(count));
+        Preferences.Key key = AppSettings.dndKey;
+        mutablePreferences.set(AppSettings.levelKey, new Integer(count));
         return B3.o_2.a;
     }
 }

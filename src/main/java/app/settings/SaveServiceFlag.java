@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Passes enabled with AppSettings.serviceKey to d on the N1.b_2 it receives.
  */
@@ -7,22 +11,22 @@ public final class SaveServiceFlag extends H3.i implements O3.e_2 {
     public Object value;
     public final boolean enabled;
 
-    public SaveServiceFlag(boolean enabled, F3.c_2 continuation) {
+    public SaveServiceFlag(boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
 
     @Override
     public final Object d(Object input, Object continuation) {
-        N1.b_2 mutablePreferences = (N1.b_2) input;
-        SaveServiceFlag instance = (SaveServiceFlag) o((F3.c_2) continuation, mutablePreferences);
-        B3.o_2 unit = B3.o_2.a;
+        MutablePreferences mutablePreferences = (MutablePreferences) input;
+        SaveServiceFlag instance = (SaveServiceFlag) o((Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SaveServiceFlag instance = new SaveServiceFlag(this.enabled, continuation);
         instance.value = input;
         return instance;
@@ -30,9 +34,9 @@ public final class SaveServiceFlag extends H3.i implements O3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        N1.b_2 mutablePreferences = (N1.b_2) value;
+        MutablePreferences mutablePreferences = (MutablePreferences) value;
         R3.a_2.S(result);
-        mutablePreferences.d(AppSettings.serviceKey, enabled);
+        mutablePreferences.set(AppSettings.serviceKey, enabled);
         return B3.o_2.a;
     }
 }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Passes enabled with AppSettings.soundKey to d on the N1.b_2 it receives.
  */
@@ -7,22 +12,22 @@ public final class SaveSoundFlag extends H3.i implements O3.e_2 {
     public Object value;
     public final boolean enabled;
 
-    public SaveSoundFlag(boolean enabled, F3.c_2 continuation) {
+    public SaveSoundFlag(boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
 
     @Override
     public final Object d(Object input, Object continuation) {
-        N1.b_2 mutablePreferences = (N1.b_2) input;
-        SaveSoundFlag instance = (SaveSoundFlag) o((F3.c_2) continuation, mutablePreferences);
-        B3.o_2 unit = B3.o_2.a;
+        MutablePreferences mutablePreferences = (MutablePreferences) input;
+        SaveSoundFlag instance = (SaveSoundFlag) o((Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SaveSoundFlag instance = new SaveSoundFlag(this.enabled, continuation);
         instance.value = input;
         return instance;
@@ -30,10 +35,10 @@ public final class SaveSoundFlag extends H3.i implements O3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        N1.b_2 mutablePreferences = (N1.b_2) value;
+        MutablePreferences mutablePreferences = (MutablePreferences) value;
         R3.a_2.S(result);
-        N1.e_2 key = AppSettings.dndKey;
-        mutablePreferences.d(AppSettings.soundKey, enabled);
+        Preferences.Key key = AppSettings.dndKey;
+        mutablePreferences.set(AppSettings.soundKey, enabled);
         return B3.o_2.a;
     }
 }

@@ -1,0 +1,20 @@
+package a;
+
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stands for statics that R8 merged into one class: N is DataStore's preferencesDataStore with its defaults (mask 10:
+ * no corruption handler, the default scope on Dispatchers.IO with a SupervisorJob).
+ */
+public final class a_2 {
+    public static M1.b_2 N(String name, Function1 produceMigrations, int mask) {
+        return new M1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, produceMigrations,
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+}

@@ -1,0 +1,23 @@
+package e0;
+
+/**
+ * Stands for one-argument lambdas that R8 merged into one class: kind 1 is SettingsStore's produceMigrations
+ * { emptyList() }, any other kind a { } that gives Unit.
+ */
+public final class l_2 implements O3.c_2 {
+    public final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (kind) {
+            case 1:
+                return kotlin.collections.CollectionsKt.emptyList();
+            default:
+                return B3.o_2.a;
+        }
+    }
+}
