@@ -25,18 +25,18 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kind mode 11.
  *
  * <pre>
- * kind mode key           default  continuation            read by
- *  0    1   serviceKey    false    ClearContinuation       ReceiverRegistration, ServiceEventReceiver (monitor off the charger)
- *  1    2   notifyKey     false    ConnectContinuation     LowBatteryNotifier (first gate)
- *  2    3   levelKey      10       DismissContinuation     ForegroundService lowBatteryLevel (lower alert level)
- *  3    4   thresholdKey  20       LoadHistoryContinuation ForegroundService veryLowBatteryLevel (upper alert level)
- *  4    5   countKey      1000     LoadStateContinuation   ForegroundService divisor of the current (uA to mA)
- *  5    6   intervalKey   5000L    ObserveBatteryContinuation ForegroundService timer period in ms
- *  6    7   soundKey      false    RefreshContinuation     ForegroundService invertCurrent
- *  7    8   dndKey        false    ResetContinuation       ForegroundService dndFlow (the widget's toggle)
- *  8    9   serviceKey    false    StartServiceContinuation no reader; the one mode without a key of its own
- *  9   10   vibrateKey    false    SyncContinuation        LowBatteryNotifier (second gate)
- * 10   11   timestampKey  0L       UpdateContinuation      LowBatteryNotifier (snoozed for an hour after it)
+ * kind  mode  key           default  continuation                read by
+ *    0     1  serviceKey    false    ClearContinuation           ReceiverRegistration, ServiceEventReceiver: monitor off the charger too
+ *    1     2  notifyKey     false    ConnectContinuation         LowBatteryNotifier: first gate
+ *    2     3  levelKey      10       DismissContinuation         ForegroundService: veryLowBatteryLevel, the lower alert level
+ *    3     4  thresholdKey  20       LoadHistoryContinuation     ForegroundService: lowBatteryLevel, the upper alert level
+ *    4     5  countKey      1000     LoadStateContinuation       ForegroundService: divisor of the current (uA to mA)
+ *    5     6  intervalKey   5000L    ObserveBatteryContinuation  ForegroundService: timer period in ms
+ *    6     7  soundKey      false    RefreshContinuation         ForegroundService: invertCurrent
+ *    7     8  dndKey        false    ResetContinuation           ForegroundService: dndFlow, the flag the widget's toggle flips
+ *    8     9  serviceKey    false    StartServiceContinuation    no reader; the one mode without a key of its own
+ *    9    10  vibrateKey    false    SyncContinuation            LowBatteryNotifier: second gate
+ *   10    11  timestampKey  0L       UpdateContinuation          LowBatteryNotifier: no alert within an hour after it
  * </pre>
  *
  * Each mode has its own continuation: when the downstream emit suspends, that continuation resumes
