@@ -1,0 +1,15 @@
+package E0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stands for ComposeUiNode.Companion's members: b the node constructor, d SetModifier, e
+ * SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash.
+ */
+public final class i {
+    public static final h_2 b = new h_2(ComposeUiNode.Companion.getConstructor());
+    public static final g_2 d = new g_2(ComposeUiNode.Companion.getSetModifier());
+    public static final g_2 e = new g_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final g_2 f = new g_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final g_2 g = new g_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+}

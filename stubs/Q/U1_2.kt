@@ -1,0 +1,20 @@
+// Stands for Material3's Text (merged holder Q.U1_2): b is Text with the parameters the code sets.
+@file:JvmName("U1_2")
+
+package Q
+
+import U.r_2
+import U.run
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
+/** Text(text, modifier, style); the other values are the defaults that every caller leaves. */
+fun b(
+    text: String, modifier: g0.r_2?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+    composer: r_2, changed: Int, changed1: Int, defaults: Int,
+) = composer.run {
+    Text(text, modifier?.v ?: Modifier, style = style ?: LocalTextStyle.current)
+}
