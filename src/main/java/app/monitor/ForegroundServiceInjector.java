@@ -1,0 +1,5 @@
+package app.monitor;
+
+/** Injects ForegroundService; ScreenGraph, the service component, implements it. */
+public interface ForegroundServiceInjector {
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+/** Injects SettingsActivity; the activity component implements it through SettingsApi. */
+public interface SettingsActivityInjector {
+}

@@ -1,0 +1,5 @@
+package factories;
+
+/** Stands for Hilt's DefaultViewModelFactories.ActivityEntryPoint. */
+public interface FactoryEntryPoint {
+}

@@ -1,0 +1,5 @@
+package p3;
+
+/** Stands for Hilt's FragmentGetContextFix.FragmentGetContextFixEntryPoint, implemented by AppContainer. */
+public interface c_2 {
+}

@@ -1,0 +1,36 @@
+package runtime;
+
+import android.content.Context;
+
+import app.settings.AppContainer;
+import app.settings.AppGraph;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+/**
+ * Stands for two pieces Hilt generates: the application's ComponentSupplier (id 20, the only one used), whose get
+ * builds the AppContainer on the application's context; and the ViewModel component builder, which holds the
+ * application and retained components.
+ */
+public final class Thunk implements ComponentSupplier {
+    public final Context application;
+    public final AppContainer applicationComponent;
+    public final AppGraph retainedComponent;
+
+    public Thunk(int id, Context application) {
+        this.application = application;
+        this.applicationComponent = null;
+        this.retainedComponent = null;
+    }
+
+    public Thunk(AppContainer applicationComponent, AppGraph retainedComponent) {
+        this.application = null;
+        this.applicationComponent = applicationComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    @Override
+    public Object get() {
+        return new AppContainer(new E2.g_2(application));
+    }
+}

@@ -1,0 +1,5 @@
+package x3;
+
+/** Stands for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, implemented by AppGraph. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package x3;
+
+/** Stands for Hilt's ServiceComponentManager.ServiceComponentBuilderEntryPoint (AppContainer builds ScreenGraph). */
+public interface g_2 {
+}
