@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Date;
 
 /**
@@ -9,7 +13,7 @@ public final class SetDndEndState extends H3.i implements O3.e_2 {
     public Object value;
     public final SettingsViewModel settings;
 
-    public SetDndEndState(SettingsViewModel viewModel, F3.c_2 continuation) {
+    public SetDndEndState(SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.settings = viewModel;
     }
@@ -18,14 +22,14 @@ public final class SetDndEndState extends H3.i implements O3.e_2 {
     public final Object d(Object input, Object continuation) {
         // A null input passes this cast; q then republishes the current value instead.
         Date date = (Date) input;
-        SetDndEndState instance = (SetDndEndState) o((F3.c_2) continuation, date);
-        B3.o_2 unit = B3.o_2.a;
+        SetDndEndState instance = (SetDndEndState) o((Continuation) continuation, date);
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SetDndEndState instance = new SetDndEndState(settings, continuation);
         instance.value = input;
         return instance;
@@ -35,12 +39,12 @@ public final class SetDndEndState extends H3.i implements O3.e_2 {
     public final Object q(Object result) {
         Date date = (Date) value;
         R3.a_2.S(result);
-        coroutine.S_2 mutableStateFlow = settings.dndEndState;
+        MutableStateFlow mutableStateFlow = settings.dndEndState;
         // Null keeps the existing date, so observers get the old value again rather than null.
         if (date == null) {
             date = (Date) mutableStateFlow.getValue();
         }
-        mutableStateFlow.h(date);
+        mutableStateFlow.setValue(date);
         return B3.o_2.a;
     }
 }

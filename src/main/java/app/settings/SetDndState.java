@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Publishes a Boolean to settings.dndState through i; each run works on a fresh copy made by o.
  */
@@ -7,7 +11,7 @@ public final class SetDndState extends H3.i implements O3.e_2 {
     public boolean value;
     public final SettingsViewModel settings;
 
-    public SetDndState(SettingsViewModel viewModel, F3.c_2 continuation) {
+    public SetDndState(SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.settings = viewModel;
     }
@@ -16,14 +20,14 @@ public final class SetDndState extends H3.i implements O3.e_2 {
     public final Object d(Object input, Object continuation) {
         // Input must be a non-null Boolean; null or another type throws before the state changes.
         boolean booleanValue = ((Boolean) input).booleanValue();
-        SetDndState instance = (SetDndState) o((F3.c_2) continuation, Boolean.valueOf(booleanValue));
-        B3.o_2 unit = B3.o_2.a;
+        SetDndState instance = (SetDndState) o((Continuation) continuation, Boolean.valueOf(booleanValue));
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SetDndState instance = new SetDndState(settings, continuation);
         instance.value = ((Boolean) input).booleanValue();
         return instance;
@@ -33,10 +37,10 @@ public final class SetDndState extends H3.i implements O3.e_2 {
     public final Object q(Object result) {
         boolean booleanValue = value;
         R3.a_2.S(result);
-        coroutine.S_2 mutableStateFlow = settings.dndState;
+        MutableStateFlow mutableStateFlow = settings.dndState;
         Boolean bool = Boolean.valueOf(booleanValue);
         mutableStateFlow.getClass();
-        mutableStateFlow.i(null, bool);
+        mutableStateFlow.setValue(bool);
         return B3.o_2.a;
     }
 }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Publishes the position of the given interval within SettingsViewModel.intervalMillis to
  * intervalState, not the millis themselves.
@@ -8,7 +12,7 @@ public final class SetIntervalState extends H3.i implements O3.e_2 {
     public long value;
     public final SettingsViewModel settings;
 
-    public SetIntervalState(SettingsViewModel viewModel, F3.c_2 continuation) {
+    public SetIntervalState(SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.settings = viewModel;
     }
@@ -16,14 +20,14 @@ public final class SetIntervalState extends H3.i implements O3.e_2 {
     @Override
     public final Object d(Object input, Object continuation) {
         long longValue = ((Number) input).longValue();
-        SetIntervalState instance = (SetIntervalState) o((F3.c_2) continuation, longValue);
-        B3.o_2 unit = B3.o_2.a;
+        SetIntervalState instance = (SetIntervalState) o((Continuation) continuation, longValue);
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SetIntervalState instance = new SetIntervalState(settings, continuation);
         instance.value = ((Number) input).longValue();
         return instance;
@@ -36,7 +40,7 @@ public final class SetIntervalState extends H3.i implements O3.e_2 {
         // Converting to Long matters: indexOf uses equals, and an Integer 5000 never equals a Long
         // 5000.
         int indexOf = SettingsViewModel.intervalMillis.indexOf(new Long(longValue));
-        coroutine.S_2 mutableStateFlow = settings.intervalState;
+        MutableStateFlow mutableStateFlow = settings.intervalState;
         // Unknown intervals fall back to the 5000 ms entry.
         if (indexOf == -1) {
             indexOf = SettingsViewModel.intervalMillis.indexOf(new Long(5000L));
@@ -44,7 +48,7 @@ public final class SetIntervalState extends H3.i implements O3.e_2 {
         // If 5000 is absent too, indexOf stays -1 and -1 is published.
         Integer num = new Integer(indexOf);
         mutableStateFlow.getClass();
-        mutableStateFlow.i(null, num);
+        mutableStateFlow.setValue(num);
         return B3.o_2.a;
     }
 }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Sets serviceState to the flag, then picks one of two fixed title and description resource id
  * pairs for titleResState and descResState.
@@ -8,7 +12,7 @@ public final class SetThemeFlag extends H3.i implements O3.e_2 {
     public boolean value;
     public final SettingsViewModel settings;
 
-    public SetThemeFlag(SettingsViewModel viewModel, F3.c_2 continuation) {
+    public SetThemeFlag(SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.settings = viewModel;
     }
@@ -16,14 +20,14 @@ public final class SetThemeFlag extends H3.i implements O3.e_2 {
     @Override
     public final Object d(Object input, Object continuation) {
         boolean booleanValue = ((Boolean) input).booleanValue();
-        SetThemeFlag instance = (SetThemeFlag) o((F3.c_2) continuation, Boolean.valueOf(booleanValue));
-        B3.o_2 unit = B3.o_2.a;
+        SetThemeFlag instance = (SetThemeFlag) o((Continuation) continuation, Boolean.valueOf(booleanValue));
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SetThemeFlag instance = new SetThemeFlag(settings, continuation);
         instance.value = ((Boolean) input).booleanValue();
         return instance;
@@ -34,30 +38,30 @@ public final class SetThemeFlag extends H3.i implements O3.e_2 {
         boolean booleanValue = value;
         R3.a_2.S(result);
         SettingsViewModel viewModel = settings;
-        coroutine.S_2 mutableStateFlow = viewModel.descResState;
-        coroutine.S_2 mutableStateFlow2 = viewModel.titleResState;
-        coroutine.S_2 mutableStateFlow3 = viewModel.serviceState;
+        MutableStateFlow mutableStateFlow = viewModel.descResState;
+        MutableStateFlow mutableStateFlow2 = viewModel.titleResState;
+        MutableStateFlow mutableStateFlow3 = viewModel.serviceState;
         Boolean bool = Boolean.valueOf(booleanValue);
         // serviceState changes before the text states, so for a moment the flag and the text can
         // disagree.
         mutableStateFlow3.getClass();
-        mutableStateFlow3.i(null, bool);
+        mutableStateFlow3.setValue(bool);
         // True selects the first pair and false the second; keep each title beside its matching
         // description when editing.
         if (booleanValue) {
             Integer num = new Integer(2131820635);
             mutableStateFlow2.getClass();
-            mutableStateFlow2.i(null, num);
+            mutableStateFlow2.setValue(num);
             Integer num2 = new Integer(2131820636);
             mutableStateFlow.getClass();
-            mutableStateFlow.i(null, num2);
+            mutableStateFlow.setValue(num2);
         } else {
             Integer num3 = new Integer(2131820637);
             mutableStateFlow2.getClass();
-            mutableStateFlow2.i(null, num3);
+            mutableStateFlow2.setValue(num3);
             Integer num4 = new Integer(2131820638);
             mutableStateFlow.getClass();
-            mutableStateFlow.i(null, num4);
+            mutableStateFlow.setValue(num4);
         }
         return B3.o_2.a;
     }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Publishes an int to settings.thresholdState as a Float, e.g. 7 becomes 7.0f.
  */
@@ -7,7 +11,7 @@ public final class SetThresholdState extends H3.i implements O3.e_2 {
     public int value;
     public final SettingsViewModel settings;
 
-    public SetThresholdState(SettingsViewModel viewModel, F3.c_2 continuation) {
+    public SetThresholdState(SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.settings = viewModel;
     }
@@ -16,14 +20,14 @@ public final class SetThresholdState extends H3.i implements O3.e_2 {
     public final Object d(Object input, Object continuation) {
         // Any Number is accepted and cut to its int part, so 7.9 becomes 7; null throws.
         int intValue = ((Number) input).intValue();
-        SetThresholdState instance = (SetThresholdState) o((F3.c_2) continuation, intValue);
-        B3.o_2 unit = B3.o_2.a;
+        SetThresholdState instance = (SetThresholdState) o((Continuation) continuation, intValue);
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SetThresholdState instance = new SetThresholdState(settings, continuation);
         instance.value = ((Number) input).intValue();
         return instance;
@@ -33,11 +37,11 @@ public final class SetThresholdState extends H3.i implements O3.e_2 {
     public final Object q(Object result) {
         int intValue = value;
         R3.a_2.S(result);
-        coroutine.S_2 mutableStateFlow = settings.thresholdState;
+        MutableStateFlow mutableStateFlow = settings.thresholdState;
         // The state receives Float values even though the input is whole.
         Float f = new Float(intValue);
         mutableStateFlow.getClass();
-        mutableStateFlow.i(null, f);
+        mutableStateFlow.setValue(f);
         return B3.o_2.a;
     }
 }

@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Publishes a Boolean to settings.vibrateState through i; each run works on a fresh copy made by
  * o.
@@ -8,7 +12,7 @@ public final class SetVibrateState extends H3.i implements O3.e_2 {
     public boolean value;
     public final SettingsViewModel settings;
 
-    public SetVibrateState(SettingsViewModel viewModel, F3.c_2 continuation) {
+    public SetVibrateState(SettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.settings = viewModel;
     }
@@ -17,14 +21,14 @@ public final class SetVibrateState extends H3.i implements O3.e_2 {
     public final Object d(Object input, Object continuation) {
         // Input must be a non-null Boolean; null or another type throws before the state changes.
         boolean booleanValue = ((Boolean) input).booleanValue();
-        SetVibrateState instance = (SetVibrateState) o((F3.c_2) continuation, Boolean.valueOf(booleanValue));
-        B3.o_2 unit = B3.o_2.a;
+        SetVibrateState instance = (SetVibrateState) o((Continuation) continuation, Boolean.valueOf(booleanValue));
+        kotlin.Unit unit = B3.o_2.a;
         instance.q(unit);
         return unit;
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object input) {
+    public final Continuation o(Continuation continuation, Object input) {
         SetVibrateState instance = new SetVibrateState(settings, continuation);
         instance.value = ((Boolean) input).booleanValue();
         return instance;
@@ -34,10 +38,10 @@ public final class SetVibrateState extends H3.i implements O3.e_2 {
     public final Object q(Object result) {
         boolean booleanValue = value;
         R3.a_2.S(result);
-        coroutine.S_2 mutableStateFlow = settings.vibrateState;
+        MutableStateFlow mutableStateFlow = settings.vibrateState;
         Boolean bool = Boolean.valueOf(booleanValue);
         mutableStateFlow.getClass();
-        mutableStateFlow.i(null, bool);
+        mutableStateFlow.setValue(bool);
         return B3.o_2.a;
     }
 }

@@ -17,30 +17,49 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class SettingsViewModel(
+    @JvmField
     public val context: Context,
+    @JvmField
     public val settings: AppSettings,
 ) : ViewModel() {
+    @JvmField
     public val dndState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
 
     public val dndFlow: StateFlow<Boolean> = dndState.asStateFlow()
+
+    @JvmField
 
     public val levelState: MutableStateFlow<Float> = MutableStateFlow(value = 0.0f)
 
     public val levelFlow: StateFlow<Float> = levelState.asStateFlow()
 
+    @JvmField
+
     public val thresholdState: MutableStateFlow<Float> = MutableStateFlow(value = 0.0f)
 
     public val thresholdFlow: StateFlow<Float> = thresholdState.asStateFlow()
 
+    @JvmField
+
     public val notifyState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+
+    @JvmField
 
     public val notifyFlow: StateFlow<Boolean> = notifyState.asStateFlow()
 
+    @JvmField
+
     public val intervalState: MutableStateFlow<Int> = MutableStateFlow(value = 0)
+
+    @JvmField
 
     public val intervalFlow: StateFlow<Int> = intervalState.asStateFlow()
 
+    @JvmField
+
     public val vibrateState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
+
+    @JvmField
 
     public val vibrateFlow: StateFlow<Boolean> = vibrateState.asStateFlow()
 
@@ -48,6 +67,7 @@ class SettingsViewModel(
      * Calendar is lenient by default, so hour 24 rolls over to 00:00 of the following day. These
      * defaults show only until the first stored value is collected.
      */
+    @JvmField
     public val dndStartState: MutableStateFlow<Date> =
         MutableStateFlow(
             value =
@@ -59,11 +79,14 @@ class SettingsViewModel(
                 }.getTime(),
         )
 
+    @JvmField
+
     public val dndStartFlow: StateFlow<Date> = dndStartState.asStateFlow()
 
     /**
      * Defaults to 06:00 of the current day.
      */
+    @JvmField
     public val dndEndState: MutableStateFlow<Date> =
         MutableStateFlow(
             value =
@@ -75,15 +98,31 @@ class SettingsViewModel(
                 }.getTime(),
         )
 
+    @JvmField
+
     public val dndEndFlow: StateFlow<Date> = dndEndState.asStateFlow()
+
+    @JvmField
 
     public val serviceState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
 
+    /** serviceState under the name the screen's actions read. */
+    @JvmField
+    public val serviceRunning: MutableStateFlow<Boolean> = serviceState
+
+    @JvmField
+
     public val titleResState: MutableStateFlow<Int> = MutableStateFlow(value = R.string.scheduling)
+
+    @JvmField
 
     public val descResState: MutableStateFlow<Int> = MutableStateFlow(value = R.string.scheduling_desc)
 
+    @JvmField
+
     public val titleResFlow: StateFlow<Int> = titleResState.asStateFlow()
+
+    @JvmField
 
     public val descResFlow: StateFlow<Int> = descResState.asStateFlow()
 
@@ -130,16 +169,22 @@ class SettingsViewModel(
 
     public companion object {
         // Selectable update intervals: display labels and their lengths in milliseconds.
+        @JvmField
         public val intervalLabels: ArrayList<String> = arrayListOf("1s", "2s", "5s", "1min")
 
         /**
          * Index-aligned with intervalLabels, so "5s" at index 2 maps to 5000L. Both lists must
          * keep the same length and order.
          */
+        @JvmField
         public val intervalMillis: ArrayList<Long> = arrayListOf(
             1000L,
             2000L,
             5000L,
             60000L)
+
+        /** intervalLabels under the name the screen reads. */
+        @JvmField
+        public val intervalOptions: ArrayList<String> = intervalLabels
     }
 }
