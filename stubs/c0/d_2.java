@@ -43,11 +43,18 @@ public final class d_2 implements composables.ComposableLambda, Function3<Object
     }
 
     /** The body as the real lambda calls it: the real Composer is handed on as a U.r_2. */
-    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which Kotlin's casts to a function type check (3 for a content with a scope). */
+        @Override
+        public int getArity() {
+            return block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -46,7 +46,7 @@ public final class BatteryPanelContent implements O3.e_2 {
         {
           int flags = changedFlags;
           if (composer_.N(flags & 1, (flags & 3) != 2)) {
-            widget.WidgetContent(8, composer_);
+            widget.WidgetContent(composer_.v, 8);
           } else {
             composer_.Q();
           }
@@ -56,7 +56,7 @@ public final class BatteryPanelContent implements O3.e_2 {
         {
           // This path ignores the incoming flags and always uses U.y_2.A(9) instead.
           int updatedFlags = U.y_2.A(9);
-          widget.WidgetContent(updatedFlags, composer_);
+          widget.WidgetContent(composer_.v, updatedFlags);
           return B3.o_2.a;
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.sp
 import androidx.glance.ColorFilter
@@ -21,14 +22,33 @@ import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
+import androidx.glance.session.GlanceSessionManager
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
+import app.session.SessionStore
+import app.widget.update.SessionKey
+import app.widget.update.SessionOwner
+import app.widget.update.SessionReleaser
 import com.raldanor.yetanotherbatterynotifier.receiver.SettingsReceiver
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService
 
 class GlanceWidgetUpdater : GlanceAppWidget() {
+    /** Glance's session manager: a widget's session starts, and changes, under its lock. */
+    val theme = GlanceSessionManager
+
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        provideContent { WidgetContent() }
+        runDisabledCallback()
+    }
+
+    /**
+     * provideGlance without the context and id, which it does not use: the widget content
+     * (BatteryPanelContent kind 0, WidgetContent in GlanceTheme).
+     */
+    suspend fun runDisabledCallback(): Nothing = provideContent { BatteryPanelContent(this, 0, 0).d(U.r_2(currentComposer), 0) }
+
+    /** Starts the session of the widget id unless one runs (SessionReleaser), under the session lock. */
+    suspend fun updateWidget(context: Context, id: Int) {
+        theme.runWithLock { SessionReleaser(SessionOwner(context), SessionKey(id), this@GlanceWidgetUpdater)(SessionStore(this)) }
     }
 
     @Composable
@@ -47,22 +67,19 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
         // An explicit broadcast to SettingsReceiver with the toggle action; the toggle button
         // sends it when tapped.
         val intent: Intent = Intent(LocalContext.current, SettingsReceiver::class.java).apply { action = "com.raldanor.yetanotherbatterynotifier.receiver.SettingsReceiver.dnd.toggle" }
-        val textStyle = TextStyle(color = GlanceTheme.colors.j)
+        val textStyle = TextStyle(color = GlanceTheme.colors.onTertiary)
         val titleSize = 14.sp
         val labelSize = 12.sp
         val modifier =
             W.i.v(GlanceModifier)
                 .then(b2.m_2(g2.e_2.a))
                 .then(V1.b_2(V1.h_2(V1.e_2.T())))
-                .then(U1.c_2(GlanceTheme.colors.i))
+                .then(U1.c_2(GlanceTheme.colors.tertiary))
         Column(
             modifier = modifier,
             horizontalAlignment = Alignment.Horizontal.CenterHorizontally,
         ) {
-            // Both values are shown as raw numbers, with no unit or formatting.
-            Text(text = percentage.toString(), style = textStyle.copy(fontSize = titleSize))
-            Text(text = current.toString(), style = textStyle.copy(fontSize = labelSize))
-            ToggleButton(isEnabled = dnd, intent = intent, modifier = GlanceModifier)
+            SettingsColumnContent(this@GlanceWidgetUpdater, dnd, intent, percentage, f2.e_2(textStyle.color, null), titleSize.value.toLong(), current, labelSize.value.toLong()).c(this, U.r_2(currentComposer), 0)
         }
     }
 
@@ -77,8 +94,8 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
         // toggle is enabled.
         val icon: Int = if (isEnabled) 2131230910 else 2131230911
         val string: String = context.getString(if (isEnabled) 2131820614 else 2131820613)
-        val iconColor = GlanceTheme.colors.c
-        val backgroundColor = GlanceTheme.colors.a
+        val iconColor = GlanceTheme.colors.primaryContainer
+        val backgroundColor = GlanceTheme.colors.primary
         Box(
             modifier = W.i.v(modifier),
             contentAlignment = b2.c_2.d,

@@ -36,7 +36,7 @@ public final class SettingsColumnContent implements O3.f {
         composer_), composer_, 3072, 0);
     // The toggle is emitted after the W.i.b block, in the same composer.
     panel.ToggleButton(showFabOverlay, fabPendingIntent, new b2.s_2(),
-        composer_, 4096);
+        composer_.v, 4096);
     return B3.o_2.a;
   }
 }
