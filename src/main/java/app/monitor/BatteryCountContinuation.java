@@ -1,8 +1,8 @@
 package app.monitor;
 
-import common.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 

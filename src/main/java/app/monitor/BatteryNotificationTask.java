@@ -13,7 +13,7 @@ import android.util.Log;
 
 import androidx.lifecycle.N_2;
 
-import coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
 
@@ -46,11 +46,11 @@ public final class BatteryNotificationTask extends TimerTask {
         Long currentValue = Long.valueOf(this.service.invertCurrent ? -rawCurrent : rawCurrent);
         MutableStateFlow stateFlow;
         stateFlow = this.service.currentFlow;
-        stateFlow.setValue(null, currentValue);
+        stateFlow.setValue(currentValue);
         stateFlow = this.service.temperatureFlow;
         // Integer division drops the last digit, so an extra of 305 publishes 30; a null intent
         // publishes 0.
-        stateFlow.setValue(null, Integer.valueOf(batteryStatus != null ? batteryStatus.getIntExtra("temperature", 0) / 10 : 0));
+        stateFlow.setValue(Integer.valueOf(batteryStatus != null ? batteryStatus.getIntExtra("temperature", 0) / 10 : 0));
         Notification notification = this.service.buildNotification(
             this.service.getResources().getString(2131820606),
             true,
@@ -63,7 +63,7 @@ public final class BatteryNotificationTask extends TimerTask {
         );
         // Reusing id 1 replaces the earlier notification instead of adding one per tick.
         this.notificationManager.notify(1, notification);
-        CoroutineBuilders.launch(N_2.g(this.service), null, new ServiceInitializer(this.service, null), 3);
+        CoroutineBuilders.launch(N_2.g(this.service), null, (scope, cont) -> new ServiceInitializer(this.service).invoke((kotlin.coroutines.Continuation) cont), 3);
         Log.v("RUNNING", "timer task");
     }
 }

@@ -1,8 +1,8 @@
 package app.monitor;
 
-import common.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
@@ -10,7 +10,7 @@ import functions.Function2;
 
 import results.CoroutineUtils;
 
-import coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
 
@@ -50,7 +50,7 @@ public final class ReceiverStopContinuation extends SuspendLambda implements Fun
         CoroutineUtils.throwOnFailure(value);
         if (!enabled) {
             MutableStateFlow stateFlow;
-            stateFlow = ForegroundService.stateFlow;
+            stateFlow = ForegroundService.runningFlow;
             this.service.stopMonitoring();
             // The flag prevents a second unregister, which Android rejects with
             // IllegalArgumentException; clearing it makes a later false harmless.

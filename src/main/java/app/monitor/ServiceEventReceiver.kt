@@ -89,7 +89,7 @@ class ServiceEventReceiver(private val id: Int, private val context: Any) : Broa
                     // Each emission of this preference runs ReceiverStopContinuation; collection
                     // lasts as long as the service's lifecycle scope.
                     IndexedFlow(context.preferences.dataStore.data, 0)
-                        .onEach { ReceiverStopContinuation(context)(it) }
+                        .onEach { ReceiverStopContinuation(context, null)(it, null) }
                         .launchIn(context.lifecycleScope)
                 }
 
