@@ -14,8 +14,7 @@ class WidgetUpdater(
 
     suspend operator fun invoke(scope: CoroutineScope) {
 
-        // Prepared before the render; the render below starts only after this suspend call
-        // returns.
+        // Prepared before the render, in a coroutine of its own in scope.
         receiver.prepare(scope, context)
 
         // Inside apply, this is the new GlanceWidgetUpdater, which serves as the session's
