@@ -25,7 +25,11 @@ public final class InjectingFactory implements W_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (keys.containsKey(modelClass)) {
+            return (T) builder.build().provider.get();
+        }
         return factory.create(modelClass, extras);
     }
 }

@@ -4,13 +4,15 @@ import android.content.Context;
 
 import app.settings.AppContainer;
 import app.settings.AppGraph;
+import app.settings.ProviderHolder;
+import app.settings.RepositoryProvider;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
  * Stands for two pieces Hilt generates: the application's ComponentSupplier (id 20, the only one used), whose get
- * builds the AppContainer on the application's context; and the ViewModel component builder, which holds the
- * application and retained components.
+ * builds the AppContainer on the application's context; and the ViewModel component builder, whose build makes
+ * the ViewModel component (ProviderHolder) on the application and retained components.
  */
 public final class Thunk implements ComponentSupplier {
     public final Context application;
@@ -32,5 +34,11 @@ public final class Thunk implements ComponentSupplier {
     @Override
     public Object get() {
         return new AppContainer(new E2.g_2(application));
+    }
+
+    public ProviderHolder build() {
+        ProviderHolder component = new ProviderHolder();
+        component.provider = new RepositoryProvider(applicationComponent);
+        return component;
     }
 }
