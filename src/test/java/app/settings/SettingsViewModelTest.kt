@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import runtime.Thunk
 import java.text.SimpleDateFormat
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
@@ -32,7 +34,7 @@ class SettingsViewModelTest {
     private fun <T> await(expected: T, read: () -> T) {
         repeat(300) {
             if (read() == expected) return
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
         assertEquals(expected, read())
@@ -77,9 +79,17 @@ class SettingsViewModelTest {
         await(AppSettings.soundKey, true)
     }
 
-    @Test fun serviceStateFlipsTheCardTexts() {
+    @Test fun serviceStateFlipsTheCardTextsAndRestartsOnlyARunningService() {
+        val shadowApp = shadowOf(app)
+        vm.startMonitoring()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(shadowApp.nextStoppedService)
         val service = Robolectric.buildService(ForegroundService::class.java).create()
         await(vm.titleResFlow, R.string.service_running)
+        vm.startMonitoring()
+        val name = ForegroundService::class.java.name
+        await(name) { shadowApp.nextStartedService?.component?.className }
+        assertEquals(name, shadowApp.nextStoppedService.component?.className)
         service.destroy()
         await(vm.titleResFlow, R.string.scheduling)
     }
