@@ -25,42 +25,37 @@ class SettingsViewModel(
     @JvmField
     public val dndState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
 
+    @JvmField
     public val dndFlow: StateFlow<Boolean> = dndState.asStateFlow()
 
     @JvmField
-
     public val levelState: MutableStateFlow<Float> = MutableStateFlow(value = 0.0f)
 
+    @JvmField
     public val levelFlow: StateFlow<Float> = levelState.asStateFlow()
 
     @JvmField
-
     public val thresholdState: MutableStateFlow<Float> = MutableStateFlow(value = 0.0f)
 
+    @JvmField
     public val thresholdFlow: StateFlow<Float> = thresholdState.asStateFlow()
 
     @JvmField
-
     public val notifyState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
 
     @JvmField
-
     public val notifyFlow: StateFlow<Boolean> = notifyState.asStateFlow()
 
     @JvmField
-
     public val intervalState: MutableStateFlow<Int> = MutableStateFlow(value = 0)
 
     @JvmField
-
     public val intervalFlow: StateFlow<Int> = intervalState.asStateFlow()
 
     @JvmField
-
     public val vibrateState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
 
     @JvmField
-
     public val vibrateFlow: StateFlow<Boolean> = vibrateState.asStateFlow()
 
     /**
@@ -80,7 +75,6 @@ class SettingsViewModel(
         )
 
     @JvmField
-
     public val dndStartFlow: StateFlow<Date> = dndStartState.asStateFlow()
 
     /**
@@ -99,11 +93,9 @@ class SettingsViewModel(
         )
 
     @JvmField
-
     public val dndEndFlow: StateFlow<Date> = dndEndState.asStateFlow()
 
     @JvmField
-
     public val serviceState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
 
     /** serviceState under the name the screen's actions read. */
@@ -111,19 +103,15 @@ class SettingsViewModel(
     public val serviceRunning: MutableStateFlow<Boolean> = serviceState
 
     @JvmField
-
     public val titleResState: MutableStateFlow<Int> = MutableStateFlow(value = R.string.scheduling)
 
     @JvmField
-
     public val descResState: MutableStateFlow<Int> = MutableStateFlow(value = R.string.scheduling_desc)
 
     @JvmField
-
     public val titleResFlow: StateFlow<Int> = titleResState.asStateFlow()
 
     @JvmField
-
     public val descResFlow: StateFlow<Int> = descResState.asStateFlow()
 
     init {
