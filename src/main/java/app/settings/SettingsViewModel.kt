@@ -25,19 +25,16 @@ class SettingsViewModel(
     @JvmField
     public val dndState: MutableStateFlow<Boolean> = MutableStateFlow(value = false)
 
-    @JvmField
     public val dndFlow: StateFlow<Boolean> = dndState.asStateFlow()
 
     @JvmField
     public val levelState: MutableStateFlow<Float> = MutableStateFlow(value = 0.0f)
 
-    @JvmField
     public val levelFlow: StateFlow<Float> = levelState.asStateFlow()
 
     @JvmField
     public val thresholdState: MutableStateFlow<Float> = MutableStateFlow(value = 0.0f)
 
-    @JvmField
     public val thresholdFlow: StateFlow<Float> = thresholdState.asStateFlow()
 
     @JvmField
