@@ -16,12 +16,12 @@ public final class d_2 implements composables.ComposableLambda, Function3<Object
     public final ComposableLambdaImpl v;
 
     public d_2(Object block, boolean tracked, int key) {
-        this.v = new ComposableLambdaImpl(key, tracked, new Body(block));
+        this.v = new ComposableLambdaImpl(key, tracked, body(block));
     }
 
     /** Gives the lambda a new body, as rememberComposableLambda does on each composition. */
     public final void update(Object block) {
-        v.update(new Body(block));
+        v.update(body(block));
     }
 
     public final Object d(U.r_2 composer, int changed) {
@@ -42,17 +42,29 @@ public final class d_2 implements composables.ComposableLambda, Function3<Object
         return Unit.INSTANCE;
     }
 
-    /** The body as the real lambda calls it: the real Composer is handed on as a U.r_2. */
-    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    /** The body as the real lambda calls it: the real Composer is handed on as a U.r_2 (one class per arity). */
+    static Object body(Object block) {
+        return block instanceof Function3 ? new Body3(block) : new Body2(block);
+    }
+
+    static final class Body2 implements Function2<Object, Object, Object> {
         final Object block;
 
-        Body(Object block) {
+        Body2(Object block) {
             this.block = block;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(new U.r_2((Composer) composer), changed);
+        }
+    }
+
+    static final class Body3 implements Function3<Object, Object, Object, Object> {
+        final Object block;
+
+        Body3(Object block) {
+            this.block = block;
         }
 
         @Override

@@ -12,6 +12,8 @@ public abstract class FlagDefaults {
     public static final c0.d_2 flagOnState;
     public static final c0.d_2 flagOffState;
     public static final c0.d_2 flagDefaultState;
+    /** The activity's content: the outermost body (kind 7), built last. */
+    public static final c0.d_2 content;
 
     static {
         V0_2 onContent = new V0_2(5);
@@ -22,5 +24,6 @@ public abstract class FlagDefaults {
 
         V0_2 defaultContent = new V0_2(7);
         flagDefaultState = new c0.d_2(defaultContent, false, -338386829);
+        content = flagDefaultState;
     }
 }

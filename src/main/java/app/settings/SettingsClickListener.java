@@ -14,7 +14,7 @@ public final class SettingsClickListener implements d.b_2 {
   // The flag is set before the cast, so if c() is not a SettingsActivityInjector, only the first
   // call throws and later calls skip this block.
   activity.injected = true;
-  ((SettingsActivityInjector) activity.c()).getClass();
+  ((SettingsActivityInjector) activity.provide()).getClass();
 }
   }
 }

@@ -22,7 +22,7 @@ public final class ComposableWrapper implements O3.e_2 {
         U.r_2 composer = (U.r_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = y_2.A(changed | 1);
-        FormComponents.PositionedCard(position, modifier, containerColor, this.content, composer, updatedChanged);
+        FormComponents.itemContainer(position, modifier, containerColor, this.content, composer, updatedChanged);
         return B3.o_2.a;
     }
 }

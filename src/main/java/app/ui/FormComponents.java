@@ -29,8 +29,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import kotlin.reflect.KClass;
 
 import n0.B_2;
 
@@ -139,7 +145,7 @@ public abstract class FormComponents {
 
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemContainerRestart(position, modifier, backgroundColor, content, changed);
+            scope.d = new ComposableWrapper(position, modifier, backgroundColor, content, changed);
         }
     }
 
@@ -156,12 +162,12 @@ public abstract class FormComponents {
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
             } else {
-                a0_2 storeOwner = (a0_2) composer.j(l2.a_2.a);
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.j(l2.a_2.a);
                 // When the l2.a_2.a local has no owner, the one found from the current View is
                 // used. If that is null too, the check below throws IllegalStateException.
                 if (storeOwner == null) {
                     composer.W(1260197609);
-                    storeOwner = N_2.f((View) composer.j(AndroidCompositionLocals_androidKt.f));
+                    storeOwner = N_2.f((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView()));
                 } else {
                     composer.W(1260196493);
                 }
@@ -171,26 +177,26 @@ public abstract class FormComponents {
                 }
                 // Owners that are androidx.lifecycle.k_2 supply their own factory and extras;
                 // other owners go through i3.f.a.
-                boolean hasDefaults = storeOwner instanceof androidx.lifecycle.k_2;
-                k2.b_2 extras;
+                boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
+                CreationExtras extras;
                 if (hasDefaults) {
-                    extras = ((androidx.lifecycle.k_2) storeOwner).e();
+                    extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = k2.a_2.b;
                 }
-                P3.e_2 modelClass = x_2.a(SettingsViewModel.class);
-                Z_2 provider;
+                KClass modelClass = x_2.a(SettingsViewModel.class);
+                ViewModelProvider provider;
                 if (hasDefaults) {
-                    Z_2 store = storeOwner.f();
-                    W_2 factory = ((androidx.lifecycle.k_2) storeOwner).d();
+                    ViewModelStore store = storeOwner.getViewModelStore();
+                    ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
                     P3.k_2.f(store, "store");
                     P3.k_2.f(factory, "factory");
                     P3.k_2.f(extras, "extras");
-                    provider = new Z_2(store, factory, extras);
+                    provider = new ViewModelProvider(store, factory, extras);
                 } else {
                     provider = i3.f.a(storeOwner, null, 6);
                 }
-                model = (SettingsViewModel) provider.a(modelClass);
+                model = (SettingsViewModel) provider.get(modelClass);
             }
             composer.q();
             if (Build.VERSION.SDK_INT >= 33) {
@@ -215,7 +221,7 @@ public abstract class FormComponents {
                     permissionState = new R2.f();
                 } else {
                     composer.W(1424240517);
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.W(1134374053);
                     Object cachedState = composer.K();
                     if (cachedState == empty) {
@@ -255,7 +261,7 @@ public abstract class FormComponents {
                     }
                     O3.c_2 resultCallback = (O3.c_2) cachedResult;
                     composer.p(false);
-                    c.k_2 launcher = V2.c_2.N(contract, resultCallback, composer, 0);
+                    ManagedActivityResultLauncher launcher = V2.c_2.N(contract, resultCallback, composer, 0);
                     composer.W(1134391322);
                     boolean effectChanged = composer.f(mutableState) | composer.h(launcher);
                     Object cachedEffect = composer.K();
@@ -277,12 +283,12 @@ public abstract class FormComponents {
                     cachedNoop = new z_2(26);
                     composer.g0(cachedNoop);
                 }
-                c.k_2 launcher = V2.c_2.N(contract, (O3.c_2) cachedNoop, composer, 48);
+                ManagedActivityResultLauncher launcher = V2.c_2.N(contract, (O3.c_2) cachedNoop, composer, 48);
                 boolean launcherChanged = composer.h(launcher);
                 Object cachedRequest = composer.K();
                 // Recreated only when composer.h flags launcher or the slot is empty.
                 if (launcherChanged || cachedRequest == empty) {
-                    cachedRequest = new LaunchPermissionRequest(launcher, null);
+                    cachedRequest = new RequestPermissionAction(launcher, null);
                     composer.g0(cachedRequest);
                 }
                 y_2.e((O3.e_2) cachedRequest, composer, permissionState);
@@ -290,7 +296,7 @@ public abstract class FormComponents {
                 composer.W(1289347878);
             }
             composer.p(false);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             new Y_2(23).t(c0.e_2.e(-661966926, new Y0.a_2(1, model, context), composer), composer, 6);
         } else {
             composer.Q();
@@ -298,7 +304,7 @@ public abstract class FormComponents {
 
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationPermissionRestart(model, changed);
+            scope.d = new SettingsContent(model, changed);
         }
     }
 }

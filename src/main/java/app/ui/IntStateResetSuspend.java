@@ -2,23 +2,23 @@ package app.ui;
 
 import U.g0_2;
 
-import Z3.B_2;
+import kotlin.coroutines.Continuation;
 
 public final class IntStateResetSuspend extends H3.i implements O3.e_2 {
     public final g0_2 state;
 
-    public IntStateResetSuspend(g0_2 state, F3.c_2 continuation) {
+    public IntStateResetSuspend(g0_2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((IntStateResetSuspend) o((F3.c_2) obj2, (B_2) obj)).q(B3.o_2.a);
+        return ((IntStateResetSuspend) o((Continuation) obj2, obj)).q(B3.o_2.a);
     }
 
     @Override
-    public final F3.c_2 o(F3.c_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         return new IntStateResetSuspend(this.state, continuation);
     }
 

@@ -84,7 +84,7 @@ public final class MenuItemsContent implements O3.f {
                             boolean invalid = composer.f(onSelected) | composer.h(items) | composer.f(option);
                             Object cached = composer.K();
                             if (invalid || cached == U.m_2.a) {
-                                cached = new SelectOptionAction(onSelected, items, option, expanded);
+                                cached = new ItemSelectedAction(onSelected, items, option, expanded);
                                 composer.g0(cached);
                             }
                             Q.e_2.a(text, (O3.a_2) cached, itemModifier, false, null, contentPadding, composer, 390);

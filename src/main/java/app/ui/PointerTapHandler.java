@@ -6,7 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import v.m1_2;
 
-import y0.v_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 
 public final class PointerTapHandler implements PointerInputEventHandler {
     public final O3.c_2 onTap;
@@ -18,7 +20,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v_2 pointerScope, F3.c_2 continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Object result = m1_2.d(pointerScope, null, new v1(this.onTap, this.enabled), continuation, 7);
         return result == G3.a_2.COROUTINE_SUSPENDED ? result : B3.o_2.a;
     }

@@ -13,7 +13,7 @@ import U.Y0_2;
 import U.n0_2;
 import U.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import y.M_2;
@@ -83,7 +83,7 @@ public final class TimePickerDialog implements O3.e_2 {
                         }
                         E0.g_2 setModifier = E0.i.d;
                         y_2.y(setModifier, composer, columnMaterialized);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         U1_2.b("Select Time", androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, ((I2_2) composer.j(J2_2.a)).n, composer, 48, 0, 131068);
                         content.d(composer, 0);
                         g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 40).d(fillMaxWidth);
@@ -103,14 +103,14 @@ public final class TimePickerDialog implements O3.e_2 {
                             D2.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         y_2.y(setModifier, composer, rowMaterialized);
-                        FormComponents.dialogActionsStart.d(composer, 0);
+                        FormComponents.placeholderSlot.d(composer, 0);
                         float weight = 1.0f;
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
                         y.b_2.c(composer, new LayoutWeightElement(weight, true));
-                        Q.Y0_2.e(onDismiss, null, false, null, null, null, FormComponents.dismissLabel, composer, 805306368, 510);
-                        Q.Y0_2.e(onConfirm, null, false, null, null, null, FormComponents.confirmLabel, composer, 805306368, 510);
+                        Q.Y0_2.e(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 805306368, 510);
+                        Q.Y0_2.e(onConfirm, null, false, null, null, null, FormComponents.mediumIcon, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
                     } else {

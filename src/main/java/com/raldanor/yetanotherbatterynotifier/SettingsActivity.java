@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.W_2;
 
 import composables.ComposableLambda;
@@ -24,8 +25,8 @@ import context.ContextHelper;
 
 import entry.EntryPoints;
 
-import extras.CreationExtras;
-import extras.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import factories.FactoryEntryPoint;
 import factories.InjectingFactory;
@@ -55,7 +56,7 @@ import app.settings.FlagDefaults;
 import app.settings.SettingsClickListener;
 import app.settings.SettingsHolder;
 
-import ui.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class SettingsActivity extends ComponentActivityBase implements ComponentProvider {
     @Override
@@ -65,13 +66,13 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
 
     // Default factory wrapped with the injecting one
     @Override
-    public final W_2 defaultFactory() {
-        W_2 factory = (W_2) lazyDefaultFactory.getValue();
+    public final W_2 getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         SettingsHolder holder = (SettingsHolder) (FactoryEntryPoint) EntryPoints.get(this, FactoryEntryPoint.class);
         // The injecting factory receives this one-entry map wrapped read-only.
         Map map = Collections.singletonMap("o3.q0", Boolean.TRUE);
         ReadOnlyMap keys = new ReadOnlyMap(map);
-        Thunk builder = new Thunk(holder.applicationComponent, holder.retainedComponent);
+        Thunk builder = new Thunk(holder.context, holder.preferences);
         // Throws NullPointerException if the lazily built default factory is null.
         return new InjectingFactory(keys, Objects.requireNonNull(factory), builder);
     }
@@ -158,14 +159,14 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
 
         // An existing host view as the first content child is reused, so a second one is not
         // added.
-        ComposeHostView existingComposeView = composeView instanceof ComposeHostView ? (ComposeHostView) composeView : null;
+        ComposeView existingComposeView = composeView instanceof ComposeView ? (ComposeView) composeView : null;
 
         ComposableLambda composition = FlagDefaults.content;
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
             existingComposeView.setContent(composition);
         } else {
-            ComposeHostView composeView1 = new ComposeHostView(this);
+            ComposeView composeView1 = new ComposeView(this);
 
             composeView1.setParentCompositionContext(null);
             composeView1.setContent(composition);
@@ -203,7 +204,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
         ComponentActivityBase delegate = helper.context;
 
         if(delegate != null) {
-            listener.onAvailable(delegate);
+            listener.a(delegate);
         }
 
         helper.listeners.add(listener);

@@ -1,0 +1,32 @@
+// Stands for Material3's Surface (merged holder Q.M1_2): a is Surface; bits of defaults leave a value at its default.
+@file:JvmName("M1_2")
+
+package Q
+
+import U.r_2
+import U.run
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation) { content }. */
+fun a(
+    modifier: g0.r_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    content: c0.d_2, composer: r_2, changed: Int, defaults: Int,
+) = composer.run {
+    val container = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
+    Surface(
+        modifier?.v ?: Modifier,
+        if (defaults and 2 != 0) RectangleShape else if (shape is C.d_2) shape.v else shape as Shape,
+        container,
+        if (defaults and 8 != 0) contentColorFor(container) else Color(contentColor.toULong()),
+        if (defaults and 16 != 0) 0.dp else tonalElevation.dp,
+        if (defaults and 32 != 0) 0.dp else shadowElevation.dp,
+    ) { content(currentComposer, 0) }
+}

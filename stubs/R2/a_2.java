@@ -1,0 +1,28 @@
+package R2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Stands for accompanist's MutablePermissionState for POST_NOTIFICATIONS (accompanist is not a
+ * dependency here): b reads the permission status again; launcher is set while the state is composed.
+ */
+public final class a_2 {
+    public final Context context;
+    public final Activity activity;
+    public boolean granted;
+    public ManagedActivityResultLauncher launcher;
+
+    public a_2(Context context, Activity activity) {
+        this.context = context;
+        this.activity = activity;
+        b();
+    }
+
+    public final void b() {
+        granted = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for FlowRowScope: v holds the real one; a runs FlowRow with its content given this scope.
+package y
+
+import U.r_2
+import U.run
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.currentComposer
+
+class H_2(@JvmField val v: FlowRowScope) {
+    companion object {
+        /** FlowRow(modifier) { content(this) }. */
+        @JvmStatic
+        fun a(modifier: g0.r_2, content: c0.d_2, composer: r_2) = composer.run {
+            FlowRow(modifier.v) { content(H_2(this), currentComposer, 0) }
+        }
+    }
+}
