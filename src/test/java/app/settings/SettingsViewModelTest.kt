@@ -1,16 +1,16 @@
 package app.settings
 
 import android.os.Looper
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.viewModelScope
+import app.ui.SettingsActions
+import app.ui.ViewModelActions
 import com.raldanor.yetanotherbatterynotifier.R
 import com.raldanor.yetanotherbatterynotifier.YABNApplication
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,6 +28,7 @@ import java.time.Duration
 class SettingsViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as YABNApplication
     private val container = app.provide() as AppContainer
+    // The ViewModel component that the activity's factory builds on the application's graph.
     private val vm = Thunk(container, AppGraph(container)).build().provider.get() as SettingsViewModel
 
     /** Runs the main looper until read() gives expected (the edits run on DataStore's own threads). */
@@ -45,8 +46,9 @@ class SettingsViewModelTest {
     private fun <T> await(key: Preferences.Key<T>, expected: T) =
         await(expected) { runBlocking { vm.settings.dataStore.data.first()[key] } }
 
-    private fun store(block: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) =
-        runBlocking { vm.settings.dataStore.edit { block(it) } }
+    private fun store(block: (MutablePreferences) -> Unit) = runBlocking { vm.settings.dataStore.edit { block(it) } }
+
+    private fun hhmm(flow: StateFlow<java.util.Date>) = SimpleDateFormat("HH:mm").format(flow.value)
 
     @Test fun storedValuesAppearInTheStateFlows() {
         store {
@@ -58,39 +60,60 @@ class SettingsViewModelTest {
         await(vm.dndFlow, true)
         await(vm.levelFlow, 15f)
         await(vm.intervalFlow, 3)
-        assertEquals("22:30", SimpleDateFormat("HH:mm").format(vm.dndStartFlow.value))
+        await("22:30") { hhmm(vm.dndStartFlow) }
         // An interval that is not in the list shows the 5 s entry.
         store { it[AppSettings.intervalKey] = 3000L }
         await(vm.intervalFlow, 2)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun run(block: Any) = vm.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
-
-    @Test fun actionsStoreThroughTheDataStore() {
-        run(UpdateNotifySuspend(vm, true, null))
+    @Test fun actionsStoreWhatTheyShowAndTheFlowsShowItBack() {
+        SettingsActions(vm, 0).h(true)
         await(vm.notifyFlow, true)
-        run(UpdateIntervalSuspend(vm, 0, null))
-        await(vm.intervalFlow, 0)
+        SettingsActions(vm, 1).h(0)
         await(AppSettings.intervalKey, 1000L)
-        run(HandleCardTertiarySuspend(vm, null))
+        await(vm.intervalFlow, 0)
+        SettingsActions(vm, 2).h(true)
+        await(vm.vibrateFlow, true)
+        SettingsActions(vm, 3).h(SimpleDateFormat("HH:mm").parse("06:15"))
+        await("06:15") { hhmm(vm.dndEndFlow) }
+        SettingsActions(vm, 6).h(12.7f)
+        await(vm.levelFlow, 12f)
+        SettingsActions(vm, 7).h(30f)
+        await(vm.thresholdFlow, 30f)
+        ViewModelActions(vm, 3).a()
+        await(AppSettings.countKey, 1)
+        ViewModelActions(vm, 2).a()
+        await(AppSettings.countKey, 1000)
+        ViewModelActions(vm, 4).a()
         await(vm.dndFlow, true)
-        run(HandlePromptConfirmSuspend(vm, null))
+        ViewModelActions(vm, 4).a()
+        await(vm.dndFlow, false)
+        ViewModelActions(vm, 0).a()
         await(AppSettings.soundKey, true)
+        ViewModelActions(vm, 1).a()
+        await(AppSettings.soundKey, false)
     }
 
-    @Test fun serviceStateFlipsTheCardTextsAndRestartsOnlyARunningService() {
+    @Test fun theMonitorSwitchStartsAndStopsTheServiceAndTheCardFollows() {
         val shadowApp = shadowOf(app)
-        vm.startMonitoring()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertNull(shadowApp.nextStoppedService)
+        val name = ForegroundService::class.java.name
+        SettingsActions(vm, 5).h(true)
+        await(AppSettings.serviceKey, true)
+        assertEquals(name, shadowApp.nextStartedService.component?.className)
         val service = Robolectric.buildService(ForegroundService::class.java).create()
         await(vm.titleResFlow, R.string.service_running)
+        await(vm.descResFlow, R.string.service_running_desc)
+        // A change restarts the running service (and only a running one, see below).
         vm.startMonitoring()
-        val name = ForegroundService::class.java.name
         await(name) { shadowApp.nextStartedService?.component?.className }
+        assertEquals(name, shadowApp.nextStoppedService.component?.className)
+        SettingsActions(vm, 5).h(false)
+        await(AppSettings.serviceKey, false)
         assertEquals(name, shadowApp.nextStoppedService.component?.className)
         service.destroy()
         await(vm.titleResFlow, R.string.scheduling)
+        vm.startMonitoring()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(shadowApp.nextStoppedService)
     }
 }
