@@ -1,24 +1,13 @@
 package app.settings;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import kotlin.coroutines.Continuation;
 
 /**
  * Prompt, confirmed: the current reads with the wrong sign on this device, so the service inverts it.
  */
-public final class HandlePromptConfirmSuspend extends H3.i implements O3.e_2 {
-    public int label;
-    public final SettingsViewModel viewModel;
-
+public final class HandlePromptConfirmSuspend extends SettingsEditSuspend {
     public HandlePromptConfirmSuspend(SettingsViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((HandlePromptConfirmSuspend) o((Continuation) continuation, scope)).q(B3.o_2.a);
+        super(viewModel, continuation);
     }
 
     @Override
@@ -27,23 +16,7 @@ public final class HandlePromptConfirmSuspend extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        Object suspended = G3.a_2.COROUTINE_SUSPENDED;
-        switch (label) {
-            case 0:
-                R3.a_2.S(result);
-                label = 1;
-                if (PreferencesKt.edit(viewModel.settings.getDataStore(), new SaveSoundFlag(true, null), this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                // Resumed once the suspended edit finished.
-                R3.a_2.S(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return B3.o_2.a;
+    public final O3.e_2 edit() {
+        return new SaveSoundFlag(true, null);
     }
 }

@@ -1,26 +1,16 @@
 package app.settings;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import kotlin.coroutines.Continuation;
 
 /**
  * Stores enabled as the quiet-hours switch in one data store edit.
  */
-public final class UpdateVibrateSuspend extends H3.i implements O3.e_2 {
-    public int label;
-    public final SettingsViewModel viewModel;
+public final class UpdateVibrateSuspend extends SettingsEditSuspend {
     public final boolean enabled;
 
     public UpdateVibrateSuspend(SettingsViewModel viewModel, boolean enabled, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
+        super(viewModel, continuation);
         this.enabled = enabled;
-    }
-
-    @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((UpdateVibrateSuspend) o((Continuation) continuation, scope)).q(B3.o_2.a);
     }
 
     @Override
@@ -29,23 +19,7 @@ public final class UpdateVibrateSuspend extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
-        Object suspended = G3.a_2.COROUTINE_SUSPENDED;
-        switch (label) {
-            case 0:
-                R3.a_2.S(result);
-                label = 1;
-                if (PreferencesKt.edit(viewModel.settings.getDataStore(), new SaveVibrateFlag(enabled, null), this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                // Resumed once the suspended edit finished.
-                R3.a_2.S(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return B3.o_2.a;
+    public final O3.e_2 edit() {
+        return new SaveVibrateFlag(enabled, null);
     }
 }
