@@ -67,7 +67,7 @@ public final class SettingsActions implements O3.c_2 {
                     P3.k_2.f(date, "it");
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new ScheduleEndSuspend(settingsViewModel, date), 3);
+                    D_2.s(N_2.i(settingsViewModel), null, new ScheduleEndSuspend(settingsViewModel, date, null), 3);
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }
@@ -79,7 +79,7 @@ public final class SettingsActions implements O3.c_2 {
                     P3.k_2.f(date, "it");
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new ScheduleStartSuspend(settingsViewModel, date), 3);
+                    D_2.s(N_2.i(settingsViewModel), null, new ScheduleStartSuspend(settingsViewModel, date, null), 3);
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }

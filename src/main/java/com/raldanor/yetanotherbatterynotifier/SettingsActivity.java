@@ -70,7 +70,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         SettingsHolder holder = (SettingsHolder) (FactoryEntryPoint) EntryPoints.get(this, FactoryEntryPoint.class);
         // The injecting factory receives this one-entry map wrapped read-only.
-        Map map = Collections.singletonMap("o3.q0", Boolean.TRUE);
+        Map map = Collections.singletonMap("app.settings.SettingsViewModel", Boolean.TRUE);
         ReadOnlyMap keys = new ReadOnlyMap(map);
         Thunk builder = new Thunk(holder.context, holder.preferences);
         // Throws NullPointerException if the lazily built default factory is null.
