@@ -175,7 +175,7 @@ public abstract class FormComponents {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are androidx.lifecycle.k_2 supply their own factory and extras;
+                // Owners that are HasDefaultViewModelProviderFactory supply their own factory and extras;
                 // other owners go through i3.f.a.
                 boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras;
