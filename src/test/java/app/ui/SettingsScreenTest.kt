@@ -136,6 +136,11 @@ class SettingsScreenTest {
         tap(nodes().first { SemanticsProperties.EditableText in it.second.config })
         node("2s").click()
         assertEquals(2000L, awaitStored { it[AppSettings.intervalKey] == 2000L }[AppSettings.intervalKey])
+        // The screen follows the store: the switch is on, the slider at 40, the field shows 2s
+        await { switches()[0].config[SemanticsProperties.ToggleableState] == ToggleableState.On && "2s" in allTexts() }
+        assertEquals(ToggleableState.On, switches()[0].config[SemanticsProperties.ToggleableState])
+        assertEquals(40f, nodes().map { it.second }.first { SemanticsActions.SetProgress in it.config }.config[SemanticsProperties.ProgressBarRangeInfo].current)
+        assertTrue("2s" in allTexts())
         node("Current in mA").click()
         assertEquals(1, awaitStored { it[AppSettings.countKey] == 1 }[AppSettings.countKey])
         node("OK").click()
