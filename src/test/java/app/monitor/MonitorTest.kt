@@ -78,7 +78,7 @@ class MonitorTest {
         return service
     }
 
-    private fun text(id: Int) = notifications.getNotification(id)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+    private fun text(id: Int) = notifications.getNotification(id)?.extras?.getCharSequence(Notification.EXTRA_SUB_TEXT)?.toString()
 
     private fun shown(current: String, temperature: String) = app.getString(R.string.notification_text, current, temperature)
 
@@ -131,7 +131,7 @@ class MonitorTest {
             idle()
             return notifications.getNotification(2)
         }
-        assertEquals("Battery is at 30%", level(30)!!.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Battery is at 30%", level(30)!!.extras.getString(Notification.EXTRA_TEXT))
         assertNull(level(29))
         runBlocking { settings.dataStore.edit { it[AppSettings.QUIET_START] = inMinutes(-60); it[AppSettings.QUIET_END] = inMinutes(60) } }
         assertNull(level(15))

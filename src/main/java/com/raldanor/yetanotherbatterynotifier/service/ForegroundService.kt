@@ -142,20 +142,24 @@ class ForegroundService : GeneratedServiceBase() {
         }
     }
 
-    /** channelId is a channel created by SettingsViewModel.createNotificationChannel. */
+    /**
+     * title is also the id of a channel that SettingsViewModel.createNotificationChannel made under
+     * that name; text is the content text and subText the line beside the app's name.
+     */
     fun buildNotification(
-        channelId: String,
+        title: String,
         ongoing: Boolean,
         onlyAlertOnce: Boolean,
-        title: String,
         text: String,
+        subText: String,
         smallIcon: Int,
         silent: Boolean,
         priority: Int
     ): Notification =
-        NotificationCompat.Builder(this, channelId)
+        NotificationCompat.Builder(this, title)
             .setContentTitle(title)
             .setContentText(text)
+            .setSubText(subText)
             .setSmallIcon(smallIcon)
             .setOngoing(ongoing)
             .setOnlyAlertOnce(onlyAlertOnce)
