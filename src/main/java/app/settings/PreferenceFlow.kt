@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.settings
 
 import androidx.datastore.preferences.core.Preferences
@@ -14,29 +16,20 @@ fun PreferenceFlow(data: Flow<Preferences>, kind: Int): Flow<Any?> = IndexedFlow
 typealias QuietHoursFlow = FilteredFlow
 
 // The ViewModel's collectors under the names it calls them by; the bodies are the Java Set* lambdas.
-@Suppress("UNCHECKED_CAST")
 fun UpdateDnd(viewModel: SettingsViewModel) = SetDndState(viewModel, null) as suspend (Any?) -> Unit
 
-@Suppress("UNCHECKED_CAST")
 fun UpdateLevel(viewModel: SettingsViewModel) = SetLevelState(viewModel, null) as suspend (Any?) -> Unit
 
-@Suppress("UNCHECKED_CAST")
 fun UpdateThreshold(viewModel: SettingsViewModel) = SetThresholdState(viewModel, null) as suspend (Any?) -> Unit
 
-@Suppress("UNCHECKED_CAST")
 fun UpdateNotify(viewModel: SettingsViewModel) = SetNotifyState(viewModel, null) as suspend (Any?) -> Unit
 
-@Suppress("UNCHECKED_CAST")
 fun UpdateInterval(viewModel: SettingsViewModel) = SetIntervalState(viewModel, null) as suspend (Any?) -> Unit
 
-@Suppress("UNCHECKED_CAST")
 fun UpdateDndStart(viewModel: SettingsViewModel) = SetDndStartState(viewModel, null) as suspend (Any?) -> Unit
 
-@Suppress("UNCHECKED_CAST")
 fun UpdateDndEnd(viewModel: SettingsViewModel) = SetDndEndState(viewModel, null) as suspend (Any?) -> Unit
 
-@Suppress("UNCHECKED_CAST")
 fun UpdateVibrate(viewModel: SettingsViewModel) = SetVibrateState(viewModel, null) as suspend (Any?) -> Unit
 
-@Suppress("UNCHECKED_CAST")
 fun UpdateServiceState(viewModel: SettingsViewModel) = SetThemeFlag(viewModel, null) as suspend (Any?) -> Unit
