@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kind  mode  key           default  continuation                read by
  *    0     1  serviceKey    false    ClearContinuation           ReceiverRegistration, ServiceEventReceiver: monitor off the charger too
  *    1     2  notifyKey     false    ConnectContinuation         LowBatteryNotifier: first gate
- *    2     3  levelKey      10       DismissContinuation         ForegroundService: veryLowBatteryLevel, the lower alert level
- *    3     4  thresholdKey  20       LoadHistoryContinuation     ForegroundService: lowBatteryLevel, the upper alert level
+ *    2     3  levelKey      10       DismissContinuation         ForegroundService: batteryCount (lowBatteryLevel), the lower alert level
+ *    3     4  thresholdKey  20       LoadHistoryContinuation     ForegroundService: batteryOffset (veryLowBatteryLevel), the upper alert level
  *    4     5  countKey      1000     LoadStateContinuation       ForegroundService: divisor of the current (uA to mA)
  *    5     6  intervalKey   5000L    ObserveBatteryContinuation  ForegroundService: timer period in ms
  *    6     7  soundKey      false    RefreshContinuation         ForegroundService: invertCurrent
