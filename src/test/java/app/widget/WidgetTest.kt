@@ -63,7 +63,7 @@ class WidgetTest {
     private fun texts(id: Int) = views(widgets.getViewFor(id)).filterIsInstance<TextView>().map { it.text.toString() }
 
     // One test: Glance keeps a widget's session in a static map by widget id, and ids restart with each test.
-    @Test fun widgetShowsGlancesErrorWithoutTheServiceAndTheServiceValuesWithItAndItsToggleFlipsTheStoredToggle() {
+    @Test fun widgetShowsGlancesErrorWithoutTheServiceAndTheServiceValuesWithItAndItsToggleFlipsTheStoredToggleAndItFollowsTheRestartedService() {
         assertEquals(null, ForegroundService.instance)
         val failed = placeAndUpdate()
         waitFor { texts(failed).isNotEmpty() }
@@ -77,10 +77,26 @@ class WidgetTest {
         val id = placeAndUpdate()
         waitFor { "mA" in texts(id) }
         assertEquals(listOf("1500", "mA", "30℃"), texts(id))
-        val toggle = views(widgets.getViewFor(id)).single { it.contentDescription == app.getString(R.string.widget_toggle_off) }
-        generateSequence(toggle) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        tap(id, R.string.widget_toggle_off)
         waitFor { runBlocking { settings.dataStore.data.first()[AppSettings.dndKey] } == true }
+
+        // The toggle restarts the service: the old instance goes, a new one starts from the start request.
+        waitFor { shadowOf(app).peekNextStartedService() != null }
         controller.destroy()
+        val restarted = Robolectric.buildService(ForegroundService::class.java, shadowOf(app).nextStartedService).create()
+        shadowOf(app.getSystemService(BatteryManager::class.java)).setLongProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 660_000)
+        waitFor { "660" in texts(id) && toggles(id) == listOf(app.getString(R.string.widget_toggle_on)) }
+        tap(id, R.string.widget_toggle_on)
+        waitFor { runBlocking { settings.dataStore.data.first()[AppSettings.dndKey] } == false }
+        waitFor { toggles(id) == listOf(app.getString(R.string.widget_toggle_off)) }
+        restarted.destroy()
+    }
+
+    private fun toggles(id: Int) = views(widgets.getViewFor(id)).mapNotNull { it.contentDescription?.toString() }
+
+    private fun tap(id: Int, description: Int) {
+        val toggle = views(widgets.getViewFor(id)).single { it.contentDescription == app.getString(description) }
+        generateSequence(toggle) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 }
 

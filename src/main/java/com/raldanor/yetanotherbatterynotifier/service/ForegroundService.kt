@@ -20,13 +20,10 @@ import com.raldanor.yetanotherbatterynotifier.R
 import internal.BatterySettings
 import internal.CurrentSettings
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.Timer
 
@@ -42,18 +39,23 @@ class ForegroundService : GeneratedServiceBase() {
 
         @JvmField
         val runningFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+        // The widget keeps the instance it first read; these outlive one instance, as runningFlow does.
+        private val current = MutableStateFlow(0L)
+        private val temperature = MutableStateFlow(0)
+        private val dnd = MutableStateFlow(false)
     }
 
     lateinit var settings: AppSettings
     val preferences: AppSettings get() = settings
 
     @JvmField
-    val currentFlow: MutableStateFlow<Long> = MutableStateFlow(0L)
+    val currentFlow: MutableStateFlow<Long> = current
 
     @JvmField
-    val temperatureFlow: MutableStateFlow<Int> = MutableStateFlow(0)
+    val temperatureFlow: MutableStateFlow<Int> = temperature
     val percentageFlow: MutableStateFlow<Int> get() = temperatureFlow
-    lateinit var dndFlow: StateFlow<Boolean>
+    val dndFlow: StateFlow<Boolean> = dnd
 
     @JvmField
     var invertCurrent = false
@@ -90,7 +92,7 @@ class ForegroundService : GeneratedServiceBase() {
         runningFlow.value = true
         startForeground(1, buildNotification(getString(R.string.monitoring), true, true, "", "", R.drawable.ic_notification, true, -2))
         val data = preferences.dataStore.data
-        dndFlow = IndexedFlow(data, 7).map { it as Boolean }.stateIn(lifecycleScope, SharingStarted.Eagerly, false)
+        IndexedFlow(data, 7).onEach { dnd.value = it as Boolean }.launchIn(lifecycleScope)
         IndexedFlow(data, 6).onEach(ServiceFlagContinuation(this, null) as suspend (Any?) -> Unit).launchIn(lifecycleScope)
         IndexedFlow(data, 2).onEach(BatteryCountContinuation(this, null) as suspend (Any?) -> Unit).launchIn(lifecycleScope)
         IndexedFlow(data, 3).onEach(BatteryOffsetContinuation(this, null) as suspend (Any?) -> Unit).launchIn(lifecycleScope)
