@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The widget's toggle action flips the stored toggle and restarts the service; the snooze action
- * re-enables the notifications, snoozes them for an hour and restarts the service.
+ * stores the monitoring flag as on (setEnabled), stores the snooze timestamp (no level notification
+ * within the hour after it) and restarts the service.
  */
 class SettingsReceiver : BroadcastReceiver() {
     companion object {
