@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.settings.IndexedFlow
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService
 import K2.c_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
@@ -26,6 +27,9 @@ class ServiceEventReceiver(private val id: Int, private val context: Any) : Broa
         const val POWER_CONNECTION = 1
         const val SCREEN_ON_OFF = 2
     }
+
+    // The power receiver's collector of the service flag, started at each power disconnection.
+    private var flagJob: Job? = null
 
     override fun onReceive(c: Context?, intent: Intent?) {
         when (id) {
@@ -87,8 +91,9 @@ class ServiceEventReceiver(private val id: Int, private val context: Any) : Broa
                     }
 
                     // Each emission of this preference runs ReceiverStopContinuation; collection
-                    // lasts as long as the service's lifecycle scope.
-                    IndexedFlow(context.preferences.dataStore.data, 0)
+                    // lasts until the next disconnect replaces it, or the service's lifecycle scope ends.
+                    flagJob?.cancel()
+                    flagJob = IndexedFlow(context.preferences.dataStore.data, 0)
                         .onEach { ReceiverStopContinuation(context, null)(it, null) }
                         .launchIn(context.lifecycleScope)
                 }

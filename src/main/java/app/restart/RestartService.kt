@@ -14,7 +14,7 @@ class RestartService(
         // Preferences update first; a 100 ms pause separates stop from start, and a null context
         // skips both.
         receiver.preferences.updateSettings()
-        val serviceIntent = Intent(context, ForegroundService::class.java)
+        val serviceIntent = Intent(context ?: return, ForegroundService::class.java)
         context?.stopService(serviceIntent)
         delay(100)
         context?.startForegroundService(serviceIntent)

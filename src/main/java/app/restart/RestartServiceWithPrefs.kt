@@ -22,7 +22,7 @@ class RestartServiceWithPrefs(
             SaveLongI(now)(it)
         }
 
-        val serviceIntent = Intent(context, ForegroundService::class.java)
+        val serviceIntent = Intent(context ?: return, ForegroundService::class.java)
         context?.stopService(serviceIntent)
         // A 100 ms pause separates stopping the service from starting it again.
         delay(100)

@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.sp
 import androidx.glance.ColorFilter
 import androidx.glance.GlanceId
@@ -53,17 +52,11 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
 
     @Composable
     fun WidgetContent() {
-        // Read once per composition. The widget fails with IllegalStateException if it is composed
-        // while no service instance exists.
-        val service =
-            remember {
-                ForegroundService.instance
-                    ?: throw IllegalStateException("ForegroundService instance has not been initialized.")
-            }
-        // Each collected flow triggers recomposition when its value changes.
-        val current: Long = service.currentFlow.collectAsState().value
-        val percentage: Int = service.percentageFlow.collectAsState().value
-        val dnd: Boolean = service.dndFlow.collectAsState().value
+        // The service's flows outlive each instance, so the widget shows their last values while no
+        // service runs. Each collected flow triggers recomposition when its value changes.
+        val current: Long = ForegroundService.current.collectAsState().value
+        val percentage: Int = ForegroundService.temperature.collectAsState().value
+        val dnd: Boolean = ForegroundService.dnd.collectAsState().value
         // An explicit broadcast to SettingsReceiver with the toggle action; the toggle button
         // sends it when tapped.
         val intent: Intent = Intent(LocalContext.current, SettingsReceiver::class.java).apply { action = "com.raldanor.yetanotherbatterynotifier.receiver.SettingsReceiver.dnd.toggle" }

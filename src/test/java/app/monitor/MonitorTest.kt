@@ -8,6 +8,8 @@ import android.os.BatteryManager
 import android.os.Looper
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.restart.RestartService
+import app.restart.RestartServiceWithPrefs
 import app.settings.AppSettings
 import com.raldanor.yetanotherbatterynotifier.R
 import com.raldanor.yetanotherbatterynotifier.receiver.SettingsReceiver
@@ -156,5 +158,15 @@ class MonitorTest {
         waitFor { shadowOf(app).peekNextStartedService() != null }
         assertEquals(ForegroundService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertEquals(true, runBlocking { settings.dataStore.data.first()[AppSettings.dndKey] })
+    }
+
+    @Test fun restartsWithoutAContextStoreTheirPreferencesAndSkipTheService() {
+        store { it[AppSettings.dndKey] = false; it[AppSettings.serviceKey] = false }
+        val receiver = SettingsReceiver().apply { preferences = settings }
+        runBlocking { RestartService(receiver, null)(); RestartServiceWithPrefs(receiver, null)() }
+        val stored = runBlocking { settings.dataStore.data.first() }
+        assertEquals(listOf(true, true), listOf(stored[AppSettings.dndKey], stored[AppSettings.serviceKey]))
+        assertTrue(stored[AppSettings.timestampKey] != null)
+        assertNull(shadowOf(app).peekNextStartedService())
     }
 }

@@ -63,11 +63,12 @@ class WidgetTest {
     private fun texts(id: Int) = views(widgets.getViewFor(id)).filterIsInstance<TextView>().map { it.text.toString() }
 
     // One test: Glance keeps a widget's session in a static map by widget id, and ids restart with each test.
-    @Test fun widgetShowsGlancesErrorWithoutTheServiceAndTheServiceValuesWithItAndItsToggleFlipsTheStoredToggleAndItFollowsTheRestartedService() {
+    @Test fun widgetShowsValuesWithoutTheServiceAndTheServiceValuesWithItAndItsToggleFlipsTheStoredToggleAndItFollowsTheRestartedService() {
         assertEquals(null, ForegroundService.instance)
-        val failed = placeAndUpdate()
-        waitFor { texts(failed).isNotEmpty() }
-        assertEquals(listOf(app.getString(androidx.glance.appwidget.R.string.glance_error_layout_text_v2)), texts(failed))
+        val placed = placeAndUpdate()
+        waitFor { texts(placed).isNotEmpty() }
+        // The last values any service instance fed (none in this test's own run).
+        assertEquals(listOf("${ForegroundService.current.value}", "mA", "${ForegroundService.temperature.value}℃"), texts(placed))
 
         shadowOf(app.getSystemService(BatteryManager::class.java)).setLongProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 1_500_000)
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("temperature", 305))

@@ -40,10 +40,10 @@ class ForegroundService : GeneratedServiceBase() {
         @JvmField
         val runningFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-        // The widget keeps the instance it first read; these outlive one instance, as runningFlow does.
-        private val current = MutableStateFlow(0L)
-        private val temperature = MutableStateFlow(0)
-        private val dnd = MutableStateFlow(false)
+        // The widget reads these whether or not an instance runs; they outlive one, as runningFlow does.
+        val current = MutableStateFlow(0L)
+        val temperature = MutableStateFlow(0)
+        val dnd = MutableStateFlow(false)
     }
 
     lateinit var settings: AppSettings
