@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  *    4     5  countKey      1000     LoadStateContinuation       ForegroundService: divisor of the current (uA to mA)
  *    5     6  intervalKey   5000L    ObserveBatteryContinuation  ForegroundService: timer period in ms
  *    6     7  soundKey      false    RefreshContinuation         ForegroundService: invertCurrent
- *    7     8  dndKey        false    ResetContinuation           ForegroundService: dndFlow, the flag the widget's toggle flips
+ *    7     8  dndKey        false    ResetContinuation           ForegroundService: dnd, the flag the widget's toggle flips
  *    8     9  serviceKey    false    StartServiceContinuation    no reader; the one mode without a key of its own
  *    9    10  vibrateKey    false    SyncContinuation            LowBatteryNotifier: second gate
  *   10    11  timestampKey  0L       UpdateContinuation          LowBatteryNotifier: no alert within an hour after it

@@ -64,7 +64,7 @@ class WidgetTest {
 
     // One test: Glance keeps a widget's session in a static map by widget id, and ids restart with each test.
     @Test fun widgetShowsValuesWithoutTheServiceAndTheServiceValuesWithItAndItsToggleFlipsTheStoredToggleAndItFollowsTheRestartedService() {
-        assertEquals(null, ForegroundService.instance)
+        assertEquals(false, ForegroundService.runningFlow.value)
         val placed = placeAndUpdate()
         waitFor { texts(placed).isNotEmpty() }
         // The last values any service instance fed (none in this test's own run).

@@ -20,7 +20,6 @@ import com.raldanor.yetanotherbatterynotifier.R
 import internal.BatterySettings
 import internal.CurrentSettings
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -34,9 +33,6 @@ import java.util.Timer
  */
 class ForegroundService : GeneratedServiceBase() {
     companion object {
-        @JvmField
-        var instance: ForegroundService? = null
-
         @JvmField
         val runningFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -54,8 +50,6 @@ class ForegroundService : GeneratedServiceBase() {
 
     @JvmField
     val temperatureFlow: MutableStateFlow<Int> = temperature
-    val percentageFlow: MutableStateFlow<Int> get() = temperatureFlow
-    val dndFlow: StateFlow<Boolean> = dnd
 
     @JvmField
     var invertCurrent = false
@@ -88,7 +82,6 @@ class ForegroundService : GeneratedServiceBase() {
 
     override fun onCreate() {
         super.onCreate()
-        instance = this
         runningFlow.value = true
         startForeground(1, buildNotification(getString(R.string.monitoring), true, true, "", "", R.drawable.ic_notification, true, -2))
         val data = preferences.dataStore.data
@@ -114,7 +107,6 @@ class ForegroundService : GeneratedServiceBase() {
         }
         // The power receiver is registered only once ReceiverRegistration has run.
         runCatching { unregisterReceiver(powerReceiver) }
-        instance = null
         runningFlow.value = false
     }
 
