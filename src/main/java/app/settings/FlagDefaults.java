@@ -1,9 +1,9 @@
 package app.settings;
 
-import Q.V0_2;
+import app.ui.ActivityContent;
 
 /**
- * initialIndex and initialStep are 0; each state wraps a V0_2 built with 5, 6 or 7 and a distinct
+ * initialIndex and initialStep are 0; each state wraps an ActivityContent built with 5, 6 or 7 and a distinct
  * fixed int.
  */
 public abstract class FlagDefaults {
@@ -16,13 +16,13 @@ public abstract class FlagDefaults {
     public static final c0.d_2 content;
 
     static {
-        V0_2 onContent = new V0_2(5);
+        ActivityContent onContent = new ActivityContent(5);
         flagOnState = new c0.d_2(onContent, false, -732827240);
 
-        V0_2 offContent = new V0_2(6);
+        ActivityContent offContent = new ActivityContent(6);
         flagOffState = new c0.d_2(offContent, false, -2022480749);
 
-        V0_2 defaultContent = new V0_2(7);
+        ActivityContent defaultContent = new ActivityContent(7);
         flagDefaultState = new c0.d_2(defaultContent, false, -338386829);
         content = flagDefaultState;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import U.y_2;
 
-import androidx.lifecycle.Y_2;
 
 import java.util.Date;
 
@@ -11,7 +10,7 @@ import java.util.Date;
  * value is not kept; y_2.A(1) supplies the flags on every rerun.
  */
 public final class DateRangeContent implements O3.e_2 {
-    public final Y_2 content;
+    public final SettingsScreen content;
     public final boolean dateChooserEnabled;
     public final O3.c_2 onDateSelected;
     public final Date startDate;
@@ -19,7 +18,7 @@ public final class DateRangeContent implements O3.e_2 {
     public final O3.c_2 onStartChanged;
     public final O3.c_2 onEndChanged;
 
-    public DateRangeContent(Y_2 content, boolean dateChooserEnabled, O3.c_2 onDateSelected, Date startDate, Date endDate, O3.c_2 onStartChanged, O3.c_2 onEndChanged, int changed) {
+    public DateRangeContent(SettingsScreen content, boolean dateChooserEnabled, O3.c_2 onDateSelected, Date startDate, Date endDate, O3.c_2 onStartChanged, O3.c_2 onEndChanged, int changed) {
         this.content = content;
         this.dateChooserEnabled = dateChooserEnabled;
         this.onDateSelected = onDateSelected;

@@ -1,9 +1,7 @@
 package app.ui;
 
-import D.D_2;
 
 import Q.T0_2;
-import Q.c0_2;
 
 import U.V_2;
 import U.a0_2;
@@ -50,13 +48,13 @@ public final class DropdownBoxContent implements O3.f {
                 composer.g0(cachedChange);
             }
             a0_2 expandedState = this.expanded;
-            T0_2.a(selected, (O3.c_2) cachedChange, anchorModifier, false, true, null, c0.e_2.e(-1856683149, new c0_2(expandedState, 1), composer), null,
+            T0_2.a(selected, (O3.c_2) cachedChange, anchorModifier, false, true, null, c0.e_2.e(-1856683149, new DropdownTrailingIcon(expandedState, 1), composer), null,
                     null, null, true, 0, 0, null, null, composer, 805330992);
             g0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.l(companion);
             boolean isExpanded = (Boolean) expandedState.getValue();
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
-                cachedDismiss = new D_2(expandedState, 8);
+                cachedDismiss = new CloseMenuAction(expandedState, 8);
                 composer.g0(cachedDismiss);
             }
             // The scope's flag bits move up one slot. Example: dirty 4 gives 6 | (32 & 0x70) = 38.

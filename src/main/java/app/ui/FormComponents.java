@@ -2,17 +2,14 @@ package app.ui;
 
 import C0.P_2;
 
-import D.E0_2;
 
 import F0.D0_2;
 
-import P0.z_2;
 
 import P3.x_2;
 
 import Q.D_2;
 import Q.E_2;
-import Q.V0_2;
 
 import U.V_2;
 import U.n0_2;
@@ -28,7 +25,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.Y_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -58,14 +54,14 @@ public abstract class FormComponents {
     public static final c0.d_2 fallback;
 
     static {
-        V0_2 placeholderBody = new V0_2(8);
+        ActivityContent placeholderBody = new ActivityContent(8);
         placeholderSlot = new c0.d_2(placeholderBody, false, -927394741);
-        smallIcon = new c0.d_2(new R.c_2(2), false, -509364636);
-        mediumIcon = new c0.d_2(new R.c_2(3), false, -2111856307);
-        leading = new c0.d_2(new R.c_2(4), false, -1572058226);
-        trailing = new c0.d_2(new R.c_2(5), false, 795444855);
-        supporting = new c0.d_2(new R.c_2(6), false, -1160702058);
-        fallback = new c0.d_2(new V0_2(9), false, 1905700610);
+        smallIcon = new c0.d_2(new ButtonLabel(2), false, -509364636);
+        mediumIcon = new c0.d_2(new ButtonLabel(3), false, -2111856307);
+        leading = new c0.d_2(new ButtonLabel(4), false, -1572058226);
+        trailing = new c0.d_2(new ButtonLabel(5), false, 795444855);
+        supporting = new c0.d_2(new ButtonLabel(6), false, -1160702058);
+        fallback = new c0.d_2(new ActivityContent(9), false, 1905700610);
     }
 
     /**
@@ -208,7 +204,7 @@ public abstract class FormComponents {
                 Object cachedCallback = composer.K();
                 V_2 empty = U.m_2.a;
                 if (cachedCallback == empty) {
-                    cachedCallback = new z_2(26);
+                    cachedCallback = new NoOpCallback(26);
                     composer.g0(cachedCallback);
                 }
                 O3.c_2 statusCallback = (O3.c_2) cachedCallback;
@@ -249,14 +245,14 @@ public abstract class FormComponents {
                     R2.a_2 mutableState = (R2.a_2) cachedState;
                     composer.p(false);
                     R3.a_2.b(mutableState, null, composer, 0);
-                    Y_2 contract = new Y_2(5);
+                    SettingsScreen contract = new SettingsScreen(5);
                     composer.W(1134386901);
                     boolean resultChanged = composer.f(mutableState) | composer.f(statusCallback);
                     Object cachedResult = composer.K();
                     // Rebuilt when composer.f flags mutableState or statusCallback, or when
                     // nothing is cached yet.
                     if (resultChanged || cachedResult == empty) {
-                        cachedResult = new E0_2(10, mutableState, statusCallback);
+                        cachedResult = new PermissionResultCallback(10, mutableState, statusCallback);
                         composer.g0(cachedResult);
                     }
                     O3.c_2 resultCallback = (O3.c_2) cachedResult;
@@ -266,7 +262,7 @@ public abstract class FormComponents {
                     boolean effectChanged = composer.f(mutableState) | composer.h(launcher);
                     Object cachedEffect = composer.K();
                     if (effectChanged || cachedEffect == empty) {
-                        cachedEffect = new C3.a_2(13, mutableState, launcher);
+                        cachedEffect = new PermissionLauncherEffect(13, mutableState, launcher);
                         composer.g0(cachedEffect);
                     }
                     O3.c_2 effect = (O3.c_2) cachedEffect;
@@ -277,10 +273,10 @@ public abstract class FormComponents {
                 }
                 composer.p(false);
                 composer.p(false);
-                Y_2 contract = new Y_2(5);
+                SettingsScreen contract = new SettingsScreen(5);
                 Object cachedNoop = composer.K();
                 if (cachedNoop == empty) {
-                    cachedNoop = new z_2(26);
+                    cachedNoop = new NoOpCallback(26);
                     composer.g0(cachedNoop);
                 }
                 ManagedActivityResultLauncher launcher = V2.c_2.N(contract, (O3.c_2) cachedNoop, composer, 48);
@@ -297,7 +293,7 @@ public abstract class FormComponents {
             }
             composer.p(false);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            new Y_2(23).t(c0.e_2.e(-661966926, new Y0.a_2(1, model, context), composer), composer, 6);
+            new SettingsScreen(23).t(c0.e_2.e(-661966926, new SettingsScreenBody(1, model, context), composer), composer, 6);
         } else {
             composer.Q();
         }

@@ -5,7 +5,6 @@ import Q.U1_2;
 import U.n0_2;
 import U.y_2;
 
-import androidx.lifecycle.Y_2;
 
 import y.Z_2;
 import y.a0_2;
@@ -17,12 +16,12 @@ import y.a0_2;
  */
 public final class IconTextContent implements O3.e_2 {
     public final int kind;
-    public final Y_2 owner;
+    public final SettingsScreen owner;
     public final float value;
     public final O3.c_2 onValueChange;
     public final O3.a_2 onFinished;
 
-    public IconTextContent(Y_2 owner, float value, O3.c_2 onValueChange, O3.a_2 onFinished, int changed) {
+    public IconTextContent(SettingsScreen owner, float value, O3.c_2 onValueChange, O3.a_2 onFinished, int changed) {
         kind = 0;
         this.owner = owner;
         this.value = value;
@@ -34,7 +33,7 @@ public final class IconTextContent implements O3.e_2 {
      * marker is not stored. It only gives this overload a signature distinct from the one taking
      * changed, which always sets kind 0.
      */
-    public IconTextContent(Y_2 owner, float value, O3.c_2 onValueChange, O3.a_2 onFinished, int kind, byte marker) {
+    public IconTextContent(SettingsScreen owner, float value, O3.c_2 onValueChange, O3.a_2 onFinished, int kind, byte marker) {
         this.kind = kind;
         this.owner = owner;
         this.value = value;

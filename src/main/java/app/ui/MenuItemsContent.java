@@ -1,6 +1,5 @@
 package app.ui;
 
-import D.u_2;
 
 import Q.Y0_2;
 import Q.g0_2;
@@ -78,7 +77,7 @@ public final class MenuItemsContent implements O3.f {
                         for (String option : (List<String>) items) {
                             g0.r_2 itemModifier = androidx.compose.foundation.layout.c_2.l(g0.o_2.a);
                             V_2 contentPadding = g0_2.b;
-                            c0.d_2 text = c0.e_2.e(1375736890, new u_2(11, option), composer);
+                            c0.d_2 text = c0.e_2.e(1375736890, new MenuItemText(11, option), composer);
                             // The select action is rebuilt when onSelected, items or this option
                             // is flagged, or when nothing is cached yet.
                             boolean invalid = composer.f(onSelected) | composer.h(items) | composer.f(option);

@@ -2,7 +2,6 @@ package app.ui;
 
 import U.y_2;
 
-import androidx.lifecycle.Y_2;
 
 import java.util.List;
 
@@ -13,14 +12,14 @@ import java.util.List;
  */
 public final class ParameterizedContent implements O3.e_2 {
     public final int kind;
-    public final Y_2 owner;
+    public final SettingsScreen owner;
     public final g0.r_2 modifier;
     public final Object primary;
     public final Object secondary;
     public final int firstInt;
     public final int secondInt;
 
-    public ParameterizedContent(Y_2 owner, g0.r_2 modifier, String primary, String secondary, int firstInt, int secondInt) {
+    public ParameterizedContent(SettingsScreen owner, g0.r_2 modifier, String primary, String secondary, int firstInt, int secondInt) {
         kind = 0;
         this.owner = owner;
         this.modifier = modifier;
@@ -30,7 +29,7 @@ public final class ParameterizedContent implements O3.e_2 {
         this.secondInt = secondInt;
     }
 
-    public ParameterizedContent(Y_2 owner, g0.r_2 modifier, List primary, int firstInt, O3.c_2 secondary, int secondInt) {
+    public ParameterizedContent(SettingsScreen owner, g0.r_2 modifier, List primary, int firstInt, O3.c_2 secondary, int secondInt) {
         kind = 1;
         this.owner = owner;
         this.modifier = modifier;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import Q.v1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -21,7 +20,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        Object result = m1_2.d(pointerScope, null, new v1(this.onTap, this.enabled), continuation, 7);
+        Object result = m1_2.d(pointerScope, null, new EnabledTapAction(this.onTap, this.enabled), continuation, 7);
         return result == G3.a_2.COROUTINE_SUSPENDED ? result : B3.o_2.a;
     }
 }

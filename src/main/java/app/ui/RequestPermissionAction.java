@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import androidx.lifecycle.Y_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -2,10 +2,9 @@ package app.ui;
 
 import U.y_2;
 
-import androidx.lifecycle.Y_2;
 
 public final class ScreenContent implements O3.e_2 {
-    public final Y_2 screen;
+    public final SettingsScreen screen;
     public final float startPadding;
     public final float endPadding;
     public final O3.c_2 onValueChange;
@@ -13,7 +12,7 @@ public final class ScreenContent implements O3.e_2 {
     public final O3.c_2 onChange;
     public final O3.a_2 onSubmit;
 
-    public ScreenContent(Y_2 screen, float startPadding, float endPadding, O3.c_2 onValueChange, O3.a_2 onValueChangeDone, O3.c_2 onChange, O3.a_2 onSubmit, int i) {
+    public ScreenContent(SettingsScreen screen, float startPadding, float endPadding, O3.c_2 onValueChange, O3.a_2 onValueChangeDone, O3.c_2 onChange, O3.a_2 onSubmit, int i) {
         this.screen = screen;
         this.startPadding = startPadding;
         this.endPadding = endPadding;

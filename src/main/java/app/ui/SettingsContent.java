@@ -3,7 +3,6 @@ package app.ui;
 import U.V_2;
 import U.y_2;
 
-import androidx.lifecycle.Y_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,7 +31,7 @@ public final class SettingsContent implements O3.e_2 {
                     U.r_2 composer = (U.r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        Y_2 screen = new Y_2(23);
+                        SettingsScreen screen = new SettingsScreen(23);
                         ArrayList intervalOptions = SettingsViewModel.intervalOptions;
                         SettingsViewModel viewModel = this.viewModel;
                         int interval = ((Number) y_2.l(viewModel.intervalFlow, composer).getValue()).intValue();
@@ -53,7 +52,7 @@ public final class SettingsContent implements O3.e_2 {
                     U.r_2 composer = (U.r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        Y_2 screen = new Y_2(23);
+                        SettingsScreen screen = new SettingsScreen(23);
                         SettingsViewModel viewModel = this.viewModel;
                         boolean vibrate = (Boolean) y_2.l(viewModel.vibrateFlow, composer).getValue();
                         boolean viewModelChanged = composer.h(viewModel);
@@ -94,7 +93,7 @@ public final class SettingsContent implements O3.e_2 {
                     U.r_2 composer = (U.r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        Y_2 screen = new Y_2(23);
+                        SettingsScreen screen = new SettingsScreen(23);
                         SettingsViewModel viewModel = this.viewModel;
                         String title = a.a_2.T(((Number) y_2.l(viewModel.titleResFlow, composer).getValue()).intValue(), composer);
                         String description = a.a_2.T(((Number) y_2.l(viewModel.descResFlow, composer).getValue()).intValue(), composer);
@@ -138,7 +137,7 @@ public final class SettingsContent implements O3.e_2 {
                     U.r_2 composer = (U.r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        Y_2 screen = new Y_2(23);
+                        SettingsScreen screen = new SettingsScreen(23);
                         SettingsViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object confirmAction = composer.K();
@@ -165,7 +164,7 @@ public final class SettingsContent implements O3.e_2 {
                     U.r_2 composer = (U.r_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        Y_2 screen = new Y_2(23);
+                        SettingsScreen screen = new SettingsScreen(23);
                         String title = a.a_2.T(2131820572, composer);
                         String description = a.a_2.T(2131820573, composer);
                         SettingsViewModel viewModel = this.viewModel;

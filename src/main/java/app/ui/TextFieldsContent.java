@@ -2,21 +2,20 @@ package app.ui;
 
 import U.y_2;
 
-import androidx.lifecycle.Y_2;
 
 /**
  * Restart body that calls owner.s again with the captured arguments. The constructor's changed
  * value is dropped and y_2.A(1) is passed instead.
  */
 public final class TextFieldsContent implements O3.e_2 {
-    public final Y_2 owner;
+    public final SettingsScreen owner;
     public final String recurrencePeriod;
     public final String startingDate;
     public final O3.a_2 onTaskOptionChanged;
     public final O3.a_2 onDateOptionChanged;
     public final O3.a_2 onOccurrenceOptionChanged;
 
-    public TextFieldsContent(Y_2 owner, String recurrencePeriod, String startingDate, O3.a_2 onTaskOptionChanged, O3.a_2 onDateOptionChanged, O3.a_2 onOccurrenceOptionChanged, int changed) {
+    public TextFieldsContent(SettingsScreen owner, String recurrencePeriod, String startingDate, O3.a_2 onTaskOptionChanged, O3.a_2 onDateOptionChanged, O3.a_2 onOccurrenceOptionChanged, int changed) {
         this.owner = owner;
         this.recurrencePeriod = recurrencePeriod;
         this.startingDate = startingDate;

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,18 +29,6 @@ import U.n0_2;
 import U.s0_2;
 import U.y_2;
 
-import app.ui.DateRangeContent;
-import app.ui.DropdownBoxContent;
-import app.ui.FormComponents;
-import app.ui.IconTextContent;
-import app.ui.IntStateResetSuspend;
-import app.ui.ItemPosition;
-import app.ui.MenuItemsContent;
-import app.ui.ParameterizedContent;
-import app.ui.PointerTapHandler;
-import app.ui.ScreenContent;
-import app.ui.TextFieldsContent;
-import app.ui.TimePickerDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -57,12 +45,12 @@ import kotlin.ranges.RangesKt;
  * ActivityResultContracts.RequestPermission), kind 23 holds the settings screen's composables. The
  * composables that have a restart body (f, g, p, s, u, w) leave it in the scope from composer.r().
  */
-public final class Y_2 extends ActivityResultContract<Object, Object> {
+public final class SettingsScreen extends ActivityResultContract<Object, Object> {
     public final int kind;
 
     private static final g0.h_2 start = new g0.h_2(Alignment.Companion.getStart());
 
-    public Y_2(int kind) {
+    public SettingsScreen(int kind) {
         this.kind = kind;
     }
 

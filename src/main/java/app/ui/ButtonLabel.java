@@ -1,13 +1,13 @@
-package R;
+package app.ui;
 
 /**
  * Composable button labels in a RowScope: kinds 2 and 3 the dialog's Cancel and OK, 4 to 6 the
  * service card's three buttons.
  */
-public final class c_2 implements O3.f {
+public final class ButtonLabel implements O3.f {
     public final int kind;
 
-    public c_2(int kind) {
+    public ButtonLabel(int kind) {
         this.kind = kind;
     }
 

@@ -1,17 +1,11 @@
-package Y0;
+package app.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.Y_2;
 
 import U.y_2;
 
 import app.settings.SettingsViewModel;
-import app.ui.FormComponents;
-import app.ui.ItemPosition;
-import app.ui.SettingsActions;
-import app.ui.SettingsContent;
-import app.ui.ViewModelActions;
 
 /**
  * Composable bodies over the ViewModel and the context: kind 1 is the settings screen's body (the
@@ -19,12 +13,12 @@ import app.ui.ViewModelActions;
  * the service card and the prompt); kind 0 is the switch that starts and stops the monitoring
  * service, labelled from context.
  */
-public final class a_2 implements O3.e_2 {
+public final class SettingsScreenBody implements O3.e_2 {
     public final int kind;
     public final SettingsViewModel model;
     public final Context context;
 
-    public a_2(int kind, SettingsViewModel model, Context context) {
+    public SettingsScreenBody(int kind, SettingsViewModel model, Context context) {
         this.kind = kind;
         this.model = model;
         this.context = context;
@@ -39,7 +33,7 @@ public final class a_2 implements O3.e_2 {
             return B3.o_2.a;
         }
         SettingsViewModel model = this.model;
-        Y_2 screen = new Y_2(23);
+        SettingsScreen screen = new SettingsScreen(23);
         if (this.kind == 0) {
             boolean running = (Boolean) y_2.l(model.serviceRunning, composer).getValue();
             screen.v(context.getString(2131820606), context.getString(2131820607), running, new SettingsActions(model, 5), composer, 0);
@@ -55,7 +49,7 @@ public final class a_2 implements O3.e_2 {
         y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(g0.o_2.a, 16).v);
         FormComponents.itemContainer(ItemPosition.SINGLE, null, 0L, c0.e_2.e(-1950134364, new SettingsContent(model, 1, (byte) 0), composer), composer, 0);
         y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(g0.o_2.a, 16).v);
-        FormComponents.itemContainer(ItemPosition.TOP, null, 0L, c0.e_2.e(-1950120731, new a_2(0, model, context), composer), composer, 0);
+        FormComponents.itemContainer(ItemPosition.TOP, null, 0L, c0.e_2.e(-1950120731, new SettingsScreenBody(0, model, context), composer), composer, 0);
         FormComponents.itemContainer(ItemPosition.MIDDLE, null, 0L, c0.e_2.e(-1950112570, new SettingsContent(model, 2, (byte) 0), composer), composer, 0);
         FormComponents.itemContainer(ItemPosition.BOTTOM, null, 0L, c0.e_2.e(-1950105437, new SettingsContent(model, 4, (byte) 0), composer), composer, 0);
         return B3.o_2.a;

@@ -1,10 +1,10 @@
-package P0;
+package app.ui;
 
 /** One-argument lambdas of the screen: kind 26 is the permission callback that does nothing. */
-public final class z_2 implements O3.c_2 {
+public final class NoOpCallback implements O3.c_2 {
     public final int kind;
 
-    public z_2(int kind) {
+    public NoOpCallback(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
-package D;
+package app.ui;
 
 /** Composable body of a menu item (kind 11): the option as its text. */
-public final class u_2 implements O3.e_2 {
+public final class MenuItemText implements O3.e_2 {
     public final int kind;
     public final Object option;
 
-    public u_2(int kind, Object option) {
+    public MenuItemText(int kind, Object option) {
         this.kind = kind;
         this.option = option;
     }

@@ -1,4 +1,4 @@
-package Q;
+package app.ui;
 
 import android.content.Context;
 import android.os.Build;
@@ -11,17 +11,18 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import Q.M1_2;
+
 import app.settings.FlagDefaults;
-import app.ui.FormComponents;
 
 /**
  * Composable bodies without arguments: 7 is the activity's content (the theme, with dynamic colours
  * from Android 12), 6 the surface inside it, 5 the settings screen; 8 and 9 are empty slots.
  */
-public final class V0_2 implements O3.e_2 {
+public final class ActivityContent implements O3.e_2 {
     public final int kind;
 
-    public V0_2(int kind) {
+    public ActivityContent(int kind) {
         this.kind = kind;
     }
 

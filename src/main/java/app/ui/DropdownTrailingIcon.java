@@ -1,15 +1,15 @@
-package Q;
+package app.ui;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 import U.a0_2;
 
 /** Composable body of a dropdown field's trailing icon (kind 1): the arrow that follows expanded. */
-public final class c0_2 implements O3.e_2 {
+public final class DropdownTrailingIcon implements O3.e_2 {
     public final a0_2 expanded;
     public final int kind;
 
-    public c0_2(a0_2 expanded, int kind) {
+    public DropdownTrailingIcon(a0_2 expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package C3;
+package app.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -7,12 +7,12 @@ import androidx.compose.runtime.DisposableEffectResult;
  * DisposableEffect body (kind 13): gives state the launcher while both are composed and takes it
  * back on dispose.
  */
-public final class a_2 implements O3.c_2 {
+public final class PermissionLauncherEffect implements O3.c_2 {
     public final int kind;
     public final R2.a_2 state;
     public final ManagedActivityResultLauncher launcher;
 
-    public a_2(int kind, R2.a_2 state, ManagedActivityResultLauncher launcher) {
+    public PermissionLauncherEffect(int kind, R2.a_2 state, ManagedActivityResultLauncher launcher) {
         this.kind = kind;
         this.state = state;
         this.launcher = launcher;
