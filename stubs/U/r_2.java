@@ -2,6 +2,7 @@ package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
@@ -63,8 +64,8 @@ public final class r_2 {
         return v.consume((CompositionLocal) local);
     }
 
-    public final n0_2 l() {
-        return new n0_2(v.getCurrentCompositionLocalMap());
+    public final CompositionLocalMap l() {
+        return v.getCurrentCompositionLocalMap();
     }
 
     public final void Z() {
@@ -97,10 +98,8 @@ public final class r_2 {
         sync();
     }
 
-    /** rememberedValue, with Composer.Empty given as U.m_2.a. */
     public final Object K() {
-        Object value = v.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? m_2.a : value;
+        return v.rememberedValue();
     }
 
     public final void g0(Object value) {

@@ -2,7 +2,6 @@ package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -14,18 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stands for Compose runtime statics merged into one class: A updateChangedFlags, y Updater.set, l
+ * Stands for Compose runtime statics merged into one class: y Updater.set, l
  * collectAsState, d DisposableEffect, e LaunchedEffect.
  */
 public final class y_2 {
-    public static int A(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** Sets a node property when inserting or when the value differs from the remembered one. */
     public static void y(E0.g_2 setter, r_2 composer, Object value) {
-        Object real = value instanceof n0_2 ? ((n0_2) value).v
-                : value instanceof C0.P_2 ? ((C0.P_2) value).v
+        Object real = value instanceof C0.P_2 ? ((C0.P_2) value).v
                 : value instanceof g0.r_2 ? ((g0.r_2) value).v : value;
         Composer c = composer.v;
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), real)) {

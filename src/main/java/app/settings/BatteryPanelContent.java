@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Composable content of the battery panel, selected by kind. */
 public final class BatteryPanelContent implements O3.e_2 {
   public final int kind;
@@ -54,8 +56,8 @@ public final class BatteryPanelContent implements O3.e_2 {
         }
       default:
         {
-          // This path ignores the incoming flags and always uses U.y_2.A(9) instead.
-          int updatedFlags = U.y_2.A(9);
+          // This path ignores the incoming flags and always uses RecomposeScopeImplKt.updateChangedFlags(9) instead.
+          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
           widget.WidgetContent(composer_.v, updatedFlags);
           return B3.o_2.a;
         }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 /** No-argument lambdas over a menu's expanded state: kind 8 closes the menu. */
 public final class CloseMenuAction implements O3.a_2 {
-    public final a0_2 expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public CloseMenuAction(a0_2 expanded, int kind) {
+    public CloseMenuAction(MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

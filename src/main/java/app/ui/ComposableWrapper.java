@@ -1,6 +1,6 @@
 package app.ui;
 
-import U.y_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableWrapper implements O3.e_2 {
     public final ItemPosition position;
@@ -21,7 +21,7 @@ public final class ComposableWrapper implements O3.e_2 {
     public final Object d(Object obj, Object obj2) {
         U.r_2 composer = (U.r_2) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = y_2.A(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FormComponents.itemContainer(position, modifier, containerColor, this.content, composer, updatedChanged);
         return B3.o_2.a;
     }

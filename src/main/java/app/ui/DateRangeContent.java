@@ -1,13 +1,12 @@
 package app.ui;
 
-import U.y_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Date;
 
 /**
  * Restart body that calls content.g again with the captured arguments. The constructor's changed
- * value is not kept; y_2.A(1) supplies the flags on every rerun.
+ * value is not kept; RecomposeScopeImplKt.updateChangedFlags(1) supplies the flags on every rerun.
  */
 public final class DateRangeContent implements O3.e_2 {
     public final SettingsScreen content;
@@ -32,7 +31,7 @@ public final class DateRangeContent implements O3.e_2 {
     public final Object d(Object p1, Object p2) {
         U.r_2 composer = (U.r_2) p1;
         ((Integer) p2).getClass();
-        int updatedChanged = y_2.A(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         content.g(dateChooserEnabled, onDateSelected, startDate, endDate, onStartChanged, onEndChanged, composer, updatedChanged);
         return B3.o_2.a;
     }

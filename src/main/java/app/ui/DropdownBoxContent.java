@@ -1,10 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import Q.T0_2;
-
-import U.V_2;
-import U.a0_2;
 
 import java.util.List;
 
@@ -15,10 +14,10 @@ import java.util.List;
 public final class DropdownBoxContent implements O3.f {
     public final List options;
     public final int selectedIndex;
-    public final a0_2 expanded;
+    public final MutableState expanded;
     public final O3.c_2 onSelected;
 
-    public DropdownBoxContent(List options, int selectedIndex, a0_2 expanded, O3.c_2 onSelected) {
+    public DropdownBoxContent(List options, int selectedIndex, MutableState expanded, O3.c_2 onSelected) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.expanded = expanded;
@@ -42,12 +41,12 @@ public final class DropdownBoxContent implements O3.f {
             // list or an out-of-range index throws.
             String selected = (String) optionList.get(selectedIndex);
             Object cachedChange = composer.K();
-            V_2 empty = U.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedChange == empty) {
                 cachedChange = new e0.l_2(22);
                 composer.g0(cachedChange);
             }
-            a0_2 expandedState = this.expanded;
+            MutableState expandedState = this.expanded;
             T0_2.a(selected, (O3.c_2) cachedChange, anchorModifier, false, true, null, c0.e_2.e(-1856683149, new DropdownTrailingIcon(expandedState, 1), composer), null,
                     null, null, true, 0, 0, null, null, composer, 805330992);
             g0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.l(companion);

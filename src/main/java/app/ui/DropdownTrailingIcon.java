@@ -1,15 +1,14 @@
 package app.ui;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
-
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 /** Composable body of a dropdown field's trailing icon (kind 1): the arrow that follows expanded. */
 public final class DropdownTrailingIcon implements O3.e_2 {
-    public final a0_2 expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public DropdownTrailingIcon(a0_2 expanded, int kind) {
+    public DropdownTrailingIcon(MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -2,17 +2,13 @@ package app.ui;
 
 import C0.P_2;
 
-
 import F0.D0_2;
-
 
 import P3.x_2;
 
 import Q.D_2;
 import Q.E_2;
 
-import U.V_2;
-import U.n0_2;
 import U.s0_2;
 import U.y_2;
 
@@ -22,6 +18,8 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.W_2;
@@ -116,7 +114,7 @@ public abstract class FormComponents {
             g0.r_2 background = androidx.compose.foundation.a_2.a(V2.c_2.q(androidx.compose.foundation.layout.b_2.e(fullWidth, 16, 2), container), backgroundColor, B_2.a);
             P_2 measurePolicy = y.k_2.d(g0.c_2.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            n0_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             g0.r_2 materialized = g0.a_2.c(composer, background);
             E0.j_2.c.getClass();
             E0.h_2 constructor = E0.i.b;
@@ -202,7 +200,7 @@ public abstract class FormComponents {
                 // Stored with g0 only when K() returns the empty marker, so one instance is reused
                 // across recompositions.
                 Object cachedCallback = composer.K();
-                V_2 empty = U.m_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (cachedCallback == empty) {
                     cachedCallback = new NoOpCallback(26);
                     composer.g0(cachedCallback);

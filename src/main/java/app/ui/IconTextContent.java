@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import Q.U1_2;
 
-import U.n0_2;
 import U.y_2;
-
 
 import y.Z_2;
 import y.a0_2;
@@ -48,7 +49,7 @@ public final class IconTextContent implements O3.e_2 {
                 {
                     U.r_2 composer = (U.r_2) p1;
                     ((Integer) p2).getClass();
-                    int updatedChanged = y_2.A(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     owner.u(value, onValueChange, onFinished, composer, updatedChanged);
                     return B3.o_2.a;
                 }
@@ -64,7 +65,7 @@ public final class IconTextContent implements O3.e_2 {
                         g0.i verticalAlignment = g0.c_2.p;
                         a0_2 measurePolicy = Z_2.a(y.h_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        n0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
                         E0.j_2.c.getClass();
                         E0.h_2 constructor = E0.i.b;
@@ -86,7 +87,7 @@ public final class IconTextContent implements O3.e_2 {
                         }
                         y_2.y(E0.i.d, composer, materialized);
                         U1_2.b(a.a_2.T(2131820829, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        // owner.u gets 0 as its flags here, while kind 0 passes y_2.A(1).
+                        // owner.u gets 0 as its flags here, while kind 0 passes RecomposeScopeImplKt.updateChangedFlags(1).
                         owner.u(value, onValueChange, onFinished, composer, 0);
                         composer.p(true);
                     } else {
@@ -105,7 +106,7 @@ public final class IconTextContent implements O3.e_2 {
                         g0.i verticalAlignment = g0.c_2.p;
                         a0_2 measurePolicy = Z_2.a(y.h_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
-                        n0_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
                         E0.j_2.c.getClass();
                         E0.h_2 constructor = E0.i.b;

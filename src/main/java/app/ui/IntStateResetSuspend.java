@@ -1,13 +1,13 @@
 package app.ui;
 
-import U.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.coroutines.Continuation;
 
 public final class IntStateResetSuspend extends H3.i implements O3.e_2 {
-    public final g0_2 state;
+    public final MutableIntState state;
 
-    public IntStateResetSuspend(g0_2 state, Continuation continuation) {
+    public IntStateResetSuspend(MutableIntState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class IntStateResetSuspend extends H3.i implements O3.e_2 {
     @Override
     public final Object q(Object obj) {
         R3.a_2.S(obj);
-        this.state.h(0);
+        this.state.setIntValue(0);
         return B3.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ public final class ItemSelectedAction implements O3.a_2 {
     public final O3.c_2 onSelect;
     public final List items;
     public final String value;
-    public final a0_2 expandedState;
+    public final MutableState expandedState;
 
-    public ItemSelectedAction(O3.c_2 onSelect, List items, String value, a0_2 expandedState) {
+    public ItemSelectedAction(O3.c_2 onSelect, List items, String value, MutableState expandedState) {
         this.onSelect = onSelect;
         this.items = items;
         this.value = value;

@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import Q.Y0_2;
 import Q.g0_2;
-
-import U.a0_2;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class MenuItemsContent implements O3.f {
                 {
                     List items = (List) this.first;
                     O3.c_2 onSelected = (O3.c_2) this.second;
-                    a0_2 expanded = (a0_2) this.third;
+                    MutableState expanded = (MutableState) this.third;
                     y.q_2 menuScope = (y.q_2) p1;
                     U.r_2 composer = (U.r_2) p2;
                     int changed = (Integer) p3;
@@ -82,7 +82,7 @@ public final class MenuItemsContent implements O3.f {
                             // is flagged, or when nothing is cached yet.
                             boolean invalid = composer.f(onSelected) | composer.h(items) | composer.f(option);
                             Object cached = composer.K();
-                            if (invalid || cached == U.m_2.a) {
+                            if (invalid || cached == Composer.Companion.getEmpty()) {
                                 cached = new ItemSelectedAction(onSelected, items, option, expanded);
                                 composer.g0(cached);
                             }

@@ -1,7 +1,6 @@
 package app.ui;
 
-import U.y_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class ParameterizedContent implements O3.e_2 {
                     ((Integer) p2).getClass();
                     // For kind 0, firstInt carries the flags and secondInt is passed as the last
                     // argument.
-                    int updatedChanged = y_2.A(this.firstInt | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                     owner.w(modifier, title, value, composer, updatedChanged, secondInt);
                     break;
                 }
@@ -62,7 +61,7 @@ public final class ParameterizedContent implements O3.e_2 {
                     ((Integer) p2).intValue();
                     // For kind 1 the roles swap: secondInt carries the flags and firstInt is
                     // passed as a plain argument.
-                    int updatedChanged = y_2.A(secondInt | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(secondInt | 1);
                     owner.p(modifier, items, this.firstInt, callback, composer, updatedChanged);
                     break;
                 }

@@ -1,7 +1,6 @@
 package app.ui;
 
-import U.y_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContent implements O3.e_2 {
     public final SettingsScreen screen;
@@ -26,7 +25,7 @@ public final class ScreenContent implements O3.e_2 {
     public final Object d(Object obj, Object obj2) {
         U.r_2 composer = (U.r_2) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = y_2.A(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         screen.f(startPadding, endPadding, onValueChange, onValueChangeDone, onChange, onSubmit, composer, updatedChanged);
         return B3.o_2.a;
     }

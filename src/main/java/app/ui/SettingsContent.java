@@ -1,8 +1,9 @@
 package app.ui;
 
-import U.V_2;
-import U.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import U.y_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -37,7 +38,7 @@ public final class SettingsContent implements O3.e_2 {
                         int interval = ((Number) y_2.l(viewModel.intervalFlow, composer).getValue()).intValue();
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onIntervalChange = composer.K();
-                        if (viewModelChanged || onIntervalChange == U.m_2.a) {
+                        if (viewModelChanged || onIntervalChange == Composer.Companion.getEmpty()) {
                             onIntervalChange = new SettingsActions(viewModel, 1);
                             composer.g0(onIntervalChange);
                         }
@@ -57,7 +58,7 @@ public final class SettingsContent implements O3.e_2 {
                         boolean vibrate = (Boolean) y_2.l(viewModel.vibrateFlow, composer).getValue();
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onVibrateChange = composer.K();
-                        V_2 empty = U.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (viewModelChanged || onVibrateChange == empty) {
                             onVibrateChange = new SettingsActions(viewModel, 2);
                             composer.g0(onVibrateChange);
@@ -99,7 +100,7 @@ public final class SettingsContent implements O3.e_2 {
                         String description = a.a_2.T(((Number) y_2.l(viewModel.descResFlow, composer).getValue()).intValue(), composer);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object primaryAction = composer.K();
-                        V_2 empty = U.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (viewModelChanged || primaryAction == empty) {
                             primaryAction = new ViewModelActions(viewModel, 2);
                             composer.g0(primaryAction);
@@ -128,7 +129,7 @@ public final class SettingsContent implements O3.e_2 {
                 {
                     U.r_2 composer = (U.r_2) obj;
                     ((Integer) obj2).getClass();
-                    int updatedChanged = y_2.A(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     FormComponents.requestNotificationPermission(this.viewModel, composer, updatedChanged);
                     return B3.o_2.a;
                 }
@@ -141,7 +142,7 @@ public final class SettingsContent implements O3.e_2 {
                         SettingsViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object confirmAction = composer.K();
-                        V_2 empty = U.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (viewModelChanged || confirmAction == empty) {
                             confirmAction = new ViewModelActions(viewModel, 0);
                             composer.g0(confirmAction);
@@ -171,7 +172,7 @@ public final class SettingsContent implements O3.e_2 {
                         boolean notify = (Boolean) y_2.l(viewModel.notifyFlow, composer).getValue();
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onNotifyChange = composer.K();
-                        if (viewModelChanged || onNotifyChange == U.m_2.a) {
+                        if (viewModelChanged || onNotifyChange == Composer.Companion.getEmpty()) {
                             onNotifyChange = new SettingsActions(viewModel, 0);
                             composer.g0(onNotifyChange);
                         }

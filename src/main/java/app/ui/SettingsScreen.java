@@ -16,6 +16,10 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -23,12 +27,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import U.a0_2;
-import U.g0_2;
-import U.n0_2;
 import U.s0_2;
 import U.y_2;
-
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -72,7 +72,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     /** Starts a layout node with measurePolicy and modifier; the caller ends it with composer.p(true). */
     private static void node(C0.P_2 measurePolicy, g0.r_2 modifier, U.r_2 composer) {
         int compositeKeyHash = Long.hashCode(composer.T);
-        n0_2 localMap = composer.l();
+        CompositionLocalMap localMap = composer.l();
         g0.r_2 materialized = g0.a_2.c(composer, modifier);
         composer.Z();
         if (composer.S) {
@@ -178,11 +178,11 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         composer.Y(-1139874318);
         if (composer.N(changed & 1, true)) {
             Object cached = composer.K();
-            if (cached == U.m_2.a) {
-                cached = new a0_2(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.g0(cached);
             }
-            a0_2 expanded = (a0_2) cached;
+            MutableState expanded = (MutableState) cached;
             O3.c_2 onExpandedChange = value -> {
                 expanded.setValue(value);
                 return B3.o_2.a;
@@ -208,22 +208,22 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         if (composer.N(changed & 1, true)) {
             // Which picker is open: 0 none, 1 the start, 2 the end
             Object cached = composer.K();
-            if (cached == U.m_2.a) {
-                cached = new g0_2(SnapshotIntStateKt.mutableIntStateOf(0));
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.g0(cached);
             }
-            g0_2 picker = (g0_2) cached;
+            MutableIntState picker = (MutableIntState) cached;
             // Turning the switch closes a picker that is open
             y_2.e(new IntStateResetSuspend(picker, null), composer, Boolean.valueOf(enabled));
             SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
             node(column(composer), androidx.compose.foundation.layout.c_2.l(g0.o_2.a), composer);
             v("Quiet hours", "No battery alerts between these times", enabled, onEnabledChange, composer, 0);
             O3.c_2 openStart = offset -> {
-                picker.h(1);
+                picker.setIntValue(1);
                 return B3.o_2.a;
             };
             O3.c_2 openEnd = offset -> {
-                picker.h(2);
+                picker.setIntValue(2);
                 return B3.o_2.a;
             };
             w(new g0.r_2(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openStart, enabled))),
@@ -241,7 +241,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
                 composer.sync();
                 O3.c_2 save = open == 1 ? onStartChanged : onEndChanged;
                 O3.a_2 dismiss = () -> {
-                    picker.h(0);
+                    picker.setIntValue(0);
                     return B3.o_2.a;
                 };
                 O3.a_2 confirm = () -> {
@@ -250,7 +250,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
                     picked.set(Calendar.MINUTE, state.getMinute());
                     picked.set(Calendar.SECOND, 0);
                     picked.set(Calendar.MILLISECOND, 0);
-                    picker.h(0);
+                    picker.setIntValue(0);
                     save.h(picked.getTime());
                     return B3.o_2.a;
                 };

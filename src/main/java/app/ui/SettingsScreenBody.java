@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-
 import U.y_2;
 
 import app.settings.SettingsViewModel;

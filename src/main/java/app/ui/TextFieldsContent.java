@@ -1,11 +1,10 @@
 package app.ui;
 
-import U.y_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that calls owner.s again with the captured arguments. The constructor's changed
- * value is dropped and y_2.A(1) is passed instead.
+ * value is dropped and RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
  */
 public final class TextFieldsContent implements O3.e_2 {
     public final SettingsScreen owner;
@@ -28,7 +27,7 @@ public final class TextFieldsContent implements O3.e_2 {
     public final Object d(Object p1, Object p2) {
         U.r_2 composer = (U.r_2) p1;
         ((Integer) p2).getClass();
-        int updatedChanged = y_2.A(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         owner.s(recurrencePeriod, startingDate, onTaskOptionChanged, onDateOptionChanged, onOccurrenceOptionChanged, composer, updatedChanged);
         return B3.o_2.a;
     }

@@ -10,9 +10,9 @@ import Q.l1_2;
 import Q.m1_2;
 
 import U.Y0_2;
-import U.n0_2;
 import U.y_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -63,7 +63,7 @@ public final class TimePickerDialog implements O3.e_2 {
                         g0.h_2 horizontalAlignment = g0.c_2.s;
                         y.p_2 columnMeasurePolicy = y.o_2.a(y.h_2.c, horizontalAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        n0_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
                         E0.j_2.c.getClass();
                         E0.h_2 nodeFactory = E0.i.b;
@@ -89,7 +89,7 @@ public final class TimePickerDialog implements O3.e_2 {
                         g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 40).d(fillMaxWidth);
                         a0_2 rowMeasurePolicy = Z_2.a(y.h_2.a, g0.c_2.o, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        n0_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
                         composer.Z();
                         if (composer.S) {
