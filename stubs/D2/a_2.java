@@ -1,9 +1,13 @@
 package D2;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 /** Stands for the compiler's outline of Updater.set(Int): remembers the value and applies the setter. */
 public final class a_2 {
-    public static void p(int value, U.r_2 composer, int same, E0.g_2 setter) {
-        composer.v.updateRememberedValue(Integer.valueOf(value));
-        composer.v.apply(Integer.valueOf(same), setter.v);
+    public static void p(int value, Composer composer, int same, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(same), setter);
     }
 }

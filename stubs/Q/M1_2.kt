@@ -3,8 +3,9 @@
 
 package Q
 
-import U.r_2
-import U.run
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import runtime.runComposable
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -18,8 +19,8 @@ import androidx.compose.ui.unit.dp
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation) { content }. */
 fun a(
     modifier: g0.r_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-    content: c0.d_2, composer: r_2, changed: Int, defaults: Int,
-) = composer.run {
+    content: ComposableLambda, composer: Composer, changed: Int, defaults: Int,
+) = composer.runComposable {
     val container = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
     Surface(
         modifier?.v ?: Modifier,

@@ -3,17 +3,18 @@
 
 package Q
 
-import U.r_2
-import U.run
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import runtime.runComposable
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.currentComposer
 
 /** TextField(value, onValueChange, modifier, readOnly, trailingIcon, singleLine); the other values keep their defaults. */
 fun a(
     value: String, onValueChange: O3.c_2, modifier: g0.r_2, isError: Boolean, readOnly: Boolean, label: Any?,
-    trailingIcon: c0.d_2, prefix: Any?, suffix: Any?, supportingText: Any?, singleLine: Boolean, maxLines: Int,
-    minLines: Int, interactionSource: Any?, colors: Any?, composer: r_2, changed: Int,
-) = composer.run {
+    trailingIcon: ComposableLambda, prefix: Any?, suffix: Any?, supportingText: Any?, singleLine: Boolean, maxLines: Int,
+    minLines: Int, interactionSource: Any?, colors: Any?, composer: Composer, changed: Int,
+) = composer.runComposable {
     TextField(
         value, { onValueChange.h(it) }, modifier.v, readOnly = readOnly, isError = isError,
         trailingIcon = { trailingIcon(currentComposer, 0) }, singleLine = singleLine,

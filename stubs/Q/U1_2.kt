@@ -3,8 +3,8 @@
 
 package Q
 
-import U.r_2
-import U.run
+import androidx.compose.runtime.Composer
+import runtime.runComposable
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle
 fun b(
     text: String, modifier: g0.r_2?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
-    composer: r_2, changed: Int, changed1: Int, defaults: Int,
-) = composer.run {
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = composer.runComposable {
     Text(text, modifier?.v ?: Modifier, style = style ?: LocalTextStyle.current)
 }

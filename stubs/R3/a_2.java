@@ -1,5 +1,6 @@
 package R3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
@@ -21,13 +22,12 @@ public final class a_2 {
     /** Glance's GlanceTheme; null colors take the theme's defaults (the $default argument R8 dropped). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(androidx.glance.color.ColorProviders colors, kotlin.jvm.functions.Function2 content,
-            U.r_2 composer, int changed) {
-        androidx.glance.GlanceThemeKt.GlanceTheme(colors, content, composer.v, changed, colors == null ? 1 : 0);
-        composer.sync();
+            Composer composer, int changed) {
+        androidx.glance.GlanceThemeKt.GlanceTheme(colors, content, composer, changed, colors == null ? 1 : 0);
     }
 
-    public static void b(R2.a_2 state, Object event, U.r_2 composer, int changed) {
-        LifecycleOwner owner = (LifecycleOwner) composer.v.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+    public static void b(R2.a_2 state, Object event, Composer composer, int changed) {
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         EffectsKt.DisposableEffect(state, owner, (Function1) scope -> {
             LifecycleEventObserver observer = (source, e) -> {
                 if (e == Lifecycle.Event.ON_RESUME) {
@@ -36,7 +36,6 @@ public final class a_2 {
             };
             owner.getLifecycle().addObserver(observer);
             return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
-        }, composer.v, 0);
-        composer.sync();
+        }, composer, 0);
     }
 }

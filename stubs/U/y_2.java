@@ -18,29 +18,26 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class y_2 {
     /** Sets a node property when inserting or when the value differs from the remembered one. */
-    public static void y(E0.g_2 setter, r_2 composer, Object value) {
+    public static void y(Function2 setter, Composer composer, Object value) {
         Object real = value instanceof C0.P_2 ? ((C0.P_2) value).v
                 : value instanceof g0.r_2 ? ((g0.r_2) value).v : value;
-        Composer c = composer.v;
+        Composer c = composer;
         if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), real)) {
             c.updateRememberedValue(real);
-            c.apply(real, setter.v);
+            c.apply(real, setter);
         }
     }
 
-    public static State l(StateFlow flow, r_2 composer) {
-        State state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.v, 0, 0);
-        composer.sync();
+    public static State l(StateFlow flow, Composer composer) {
+        State state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         return state;
     }
 
-    public static void d(Object key1, Object key2, Function1 effect, r_2 composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer.v, 0);
-        composer.sync();
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
-    public static void e(Function2 block, r_2 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer.v, 0);
-        composer.sync();
+    public static void e(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

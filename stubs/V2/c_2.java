@@ -3,6 +3,7 @@ package V2;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function1;
@@ -16,9 +17,8 @@ public final class c_2 {
         return new g0.r_2(ClipKt.clip(modifier.v, shape.v));
     }
 
-    public static ManagedActivityResultLauncher N(ActivityResultContract contract, Function1 onResult, U.r_2 composer, int changed) {
-        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.v, 0);
-        composer.sync();
+    public static ManagedActivityResultLauncher N(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
         return launcher;
     }
 
@@ -27,16 +27,15 @@ public final class c_2 {
      * null modifier.
      */
     public static void f(androidx.glance.GlanceModifier modifier, int verticalAlignment,
-            kotlin.jvm.functions.Function3 content, U.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         try {
-            GlanceRow.ROW.invokeExact(modifier, 0, verticalAlignment, content, composer.v, changed,
+            GlanceRow.ROW.invokeExact(modifier, 0, verticalAlignment, content, composer, changed,
                     modifier == null ? 3 : 2);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-        composer.sync();
     }
 
     /** Glance's Row, whose JVM name carries Kotlin's mangling, which Java source cannot name. */

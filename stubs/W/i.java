@@ -30,21 +30,19 @@ public final class i {
     }
 
     public static void b(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Function3 content,
-            U.r_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         try {
-            COLUMN.invokeExact(modifier, verticalAlignment, horizontalAlignment, content, composer.v, changed,
+            COLUMN.invokeExact(modifier, verticalAlignment, horizontalAlignment, content, composer, changed,
                     defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-        composer.sync();
     }
 
-    public static void f(String text, GlanceModifier modifier, f2.e_2 style, int maxLines, U.r_2 composer,
+    public static void f(String text, GlanceModifier modifier, f2.e_2 style, int maxLines, Composer composer,
             int changed, int defaults) {
-        androidx.glance.text.TextKt.Text(text, modifier, style.style, maxLines, composer.v, changed, defaults);
-        composer.sync();
+        androidx.glance.text.TextKt.Text(text, modifier, style.style, maxLines, composer, changed, defaults);
     }
 }

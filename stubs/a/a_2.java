@@ -1,5 +1,6 @@
 package a;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
@@ -19,9 +20,8 @@ public final class a_2 {
             CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
 
-    public static String T(int id, U.r_2 composer) {
-        String text = StringResources_androidKt.stringResource(id, composer.v, 0);
-        composer.sync();
+    public static String T(int id, Composer composer) {
+        String text = StringResources_androidKt.stringResource(id, composer, 0);
         return text;
     }
 }

@@ -1,12 +1,12 @@
 package g0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 
 /** Stands for ComposedModifierKt: c is materializeModifier. */
 public final class a_2 {
-    public static r_2 c(U.r_2 composer, r_2 modifier) {
-        r_2 materialized = new r_2(ComposedModifierKt.materializeModifier(composer.v, modifier.v));
-        composer.sync();
+    public static r_2 c(Composer composer, r_2 modifier) {
+        r_2 materialized = new r_2(ComposedModifierKt.materializeModifier(composer, modifier.v));
         return materialized;
     }
 }

@@ -1,8 +1,9 @@
 // Stands for FlowRowScope: v holds the real one; a runs FlowRow with its content given this scope.
 package y
 
-import U.r_2
-import U.run
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import runtime.runComposable
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.currentComposer
@@ -11,7 +12,7 @@ class H_2(@JvmField val v: FlowRowScope) {
     companion object {
         /** FlowRow(modifier) { content(this) }. */
         @JvmStatic
-        fun a(modifier: g0.r_2, content: c0.d_2, composer: r_2) = composer.run {
+        fun a(modifier: g0.r_2, content: ComposableLambda, composer: Composer) = composer.runComposable {
             FlowRow(modifier.v) { content(H_2(this), currentComposer, 0) }
         }
     }

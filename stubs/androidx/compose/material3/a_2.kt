@@ -1,8 +1,9 @@
 // Stands for ExposedDropdownMenuBoxScope: v holds the real scope; a is ExposedDropdownMenu, b menuAnchor, c runs ExposedDropdownMenuBox.
 package androidx.compose.material3
 
-import U.r_2
-import U.run
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import runtime.runComposable
 import androidx.compose.runtime.currentComposer
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -10,9 +11,9 @@ class a_2(@JvmField val v: ExposedDropdownMenuBoxScope) {
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier) { content(column scope as a y.q_2) }. */
     fun a(
         expanded: Boolean, onDismissRequest: O3.a_2, modifier: g0.r_2, scrollState: Any?, matchTextFieldWidth: Boolean,
-        shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: c0.d_2,
-        composer: r_2, changed: Int, changed1: Int,
-    ) = composer.run {
+        shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: ComposableLambda,
+        composer: Composer, changed: Int, changed1: Int,
+    ) = composer.runComposable {
         v.ExposedDropdownMenu(expanded, { onDismissRequest.a() }, modifier.v) { content(y.q_2(this), currentComposer, 0) }
     }
 
@@ -24,7 +25,7 @@ class a_2(@JvmField val v: ExposedDropdownMenuBoxScope) {
 
         /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier) { content(this as an a_2) }. */
         @JvmStatic
-        fun c(expanded: Boolean, onExpandedChange: O3.c_2, modifier: g0.r_2, content: c0.d_2, composer: r_2) = composer.run {
+        fun c(expanded: Boolean, onExpandedChange: O3.c_2, modifier: g0.r_2, content: ComposableLambda, composer: Composer) = composer.runComposable {
             ExposedDropdownMenuBox(expanded, { onExpandedChange.h(it) }, modifier.v) { content(a_2(this), currentComposer, 0) }
         }
     }

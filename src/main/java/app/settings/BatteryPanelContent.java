@@ -1,6 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Composable content of the battery panel, selected by kind. */
 public final class BatteryPanelContent implements O3.e_2 {
@@ -24,7 +26,7 @@ public final class BatteryPanelContent implements O3.e_2 {
   @Override
   public final Object d(Object composer, Object changed) {
     int kind = this.kind;
-    U.r_2 composer_ = (U.r_2) composer;
+    Composer composer_ = (Composer) composer;
     // The cast runs for every kind, so a non-Integer changed throws even for kind 2, which ignores
     // it.
     Integer changedFlags = (Integer) changed;
@@ -33,24 +35,24 @@ public final class BatteryPanelContent implements O3.e_2 {
         {
           int flags = changedFlags;
           // compose the content, or skip when nothing changed
-          if (composer_.N(flags & 1, (flags & 3) != 2)) {
+          if (composer_.shouldExecute((flags & 3) != 2, flags & 1)) {
             R3.a_2.a(
                 null,
-                c0.e_2.e(-255131914, new BatteryPanelContent(widget, 1, (byte) 0), composer_),
+                ComposableLambdaKt.rememberComposableLambda(-255131914, true, new BatteryPanelContent(widget, 1, (byte) 0), composer_, 54),
                 composer_,
                 48);
           } else {
-            composer_.Q();
+            composer_.skipToGroupEnd();
           }
           return B3.o_2.a;
         }
       case 1:
         {
           int flags = changedFlags;
-          if (composer_.N(flags & 1, (flags & 3) != 2)) {
-            widget.WidgetContent(composer_.v, 8);
+          if (composer_.shouldExecute((flags & 3) != 2, flags & 1)) {
+            widget.WidgetContent(composer_, 8);
           } else {
-            composer_.Q();
+            composer_.skipToGroupEnd();
           }
           return B3.o_2.a;
         }
@@ -58,7 +60,7 @@ public final class BatteryPanelContent implements O3.e_2 {
         {
           // This path ignores the incoming flags and always uses RecomposeScopeImplKt.updateChangedFlags(9) instead.
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-          widget.WidgetContent(composer_.v, updatedFlags);
+          widget.WidgetContent(composer_, updatedFlags);
           return B3.o_2.a;
         }
     }

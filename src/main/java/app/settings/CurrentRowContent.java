@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+
 public final class CurrentRowContent implements O3.f {
   public CurrentRowContent(final long voltage, final f2.e_2 totalVoltageLabel, final long current, final long capacity) {
     this.voltage = voltage;
@@ -14,7 +16,7 @@ public final class CurrentRowContent implements O3.f {
   public final long capacity;
 
   @Override public final Object c(Object scope, Object composer, Object changed) {
-    U.r_2 composer_ = (U.r_2)composer;
+    Composer composer_ = (Composer)composer;
     // Plain decimal with no unit, for example voltage 4200 is shown as "4200". The unit text "mA"
     // follows as a separate element.
     W.i.f(

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.ui.ActivityContent;
 
 /**
@@ -9,21 +12,21 @@ import app.ui.ActivityContent;
 public abstract class FlagDefaults {
     public static final int initialIndex = 0;
     public static final int initialStep = 0;
-    public static final c0.d_2 flagOnState;
-    public static final c0.d_2 flagOffState;
-    public static final c0.d_2 flagDefaultState;
+    public static final ComposableLambda flagOnState;
+    public static final ComposableLambda flagOffState;
+    public static final ComposableLambda flagDefaultState;
     /** The activity's content: the outermost body (kind 7), built last. */
-    public static final c0.d_2 content;
+    public static final ComposableLambda content;
 
     static {
         ActivityContent onContent = new ActivityContent(5);
-        flagOnState = new c0.d_2(onContent, false, -732827240);
+        flagOnState = new ComposableLambdaImpl(-732827240, false, onContent);
 
         ActivityContent offContent = new ActivityContent(6);
-        flagOffState = new c0.d_2(offContent, false, -2022480749);
+        flagOffState = new ComposableLambdaImpl(-2022480749, false, offContent);
 
         ActivityContent defaultContent = new ActivityContent(7);
-        flagDefaultState = new c0.d_2(defaultContent, false, -338386829);
+        flagDefaultState = new ComposableLambdaImpl(-338386829, false, defaultContent);
         content = flagDefaultState;
     }
 }

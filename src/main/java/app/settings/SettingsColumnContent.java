@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Intent;
 
 public final class SettingsColumnContent implements O3.f {
@@ -28,15 +31,15 @@ public final class SettingsColumnContent implements O3.f {
    * as temperature, current as voltage, capacity as current.
    */
   @Override public final Object c(Object scope, Object composer, Object changed) {
-    U.r_2 composer_ = (U.r_2)composer;
+    Composer composer_ = (Composer)composer;
     W.i.b(
               new b2.m_2(g2.d_2.a)
-              .d(new b2.s_2()), 1, 1, c0.e_2.e(105603748,
+              .d(new b2.s_2()), 1, 1, ComposableLambdaKt.rememberComposableLambda(105603748, true,
             new TemperatureColumnContent(batteryStatus, totalVoltageLabel, voltage, current, capacity),
-        composer_), composer_, 3072, 0);
+        composer_, 54), composer_, 3072, 0);
     // The toggle is emitted after the W.i.b block, in the same composer.
     panel.ToggleButton(showFabOverlay, fabPendingIntent, new b2.s_2(),
-        composer_.v, 4096);
+        composer_, 4096);
     return B3.o_2.a;
   }
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TemperatureColumnContent implements O3.f {
   public TemperatureColumnContent(final int prefix, final f2.e_2 icon,
       final long temperature, final long voltage, final long current) {
@@ -17,12 +20,12 @@ public final class TemperatureColumnContent implements O3.f {
   public final long current;
 
   @Override public final Object c(Object scope, Object composer, Object changed) {
-    U.r_2 composer_ = (U.r_2)composer;
+    Composer composer_ = (Composer)composer;
     // Passes voltage, icon, temperature and current into CurrentRowContent's voltage,
     // totalVoltageLabel, current and capacity slots.
-    V2.c_2.f(null, 2, c0.e_2.e(-1284839160,
+    V2.c_2.f(null, 2, ComposableLambdaKt.rememberComposableLambda(-1284839160, true,
               new CurrentRowContent(voltage, icon, temperature, current),
-              composer_), composer_, 3072);
+              composer_, 54), composer_, 3072);
     String text1;
     // The degree sign follows the number directly, for example prefix 25 gives "25℃".
     text1 = prefix + "\u2103";

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -8,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.DynamicTonalPaletteKt;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,37 +31,36 @@ public final class ActivityContent implements O3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        U.r_2 composer = (U.r_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (this.kind) {
             case 5:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FormComponents.requestNotificationPermission(null, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return B3.o_2.a;
             case 6:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Surface filling the window, shape, colours and elevations left at their defaults
                     M1_2.a(new g0.r_2(SizeKt.fillMaxSize(Modifier.Companion, 1f)), null, 0L, 0L, 0.0F, 0.0F, FlagDefaults.flagOnState, composer, 0, 62);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return B3.o_2.a;
             case 7:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorScheme colorScheme = null;
                     if (Build.VERSION.SDK_INT >= 31) {
-                        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-                        boolean dark = DarkThemeKt.isSystemInDarkTheme(composer.v, 0);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        boolean dark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                         colorScheme = dark ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
                     }
                     // Without a dynamic scheme the colour scheme is left at its default (bit 1)
-                    MaterialThemeKt.MaterialTheme(colorScheme, null, null, FlagDefaults.flagOffState, composer.v, 0, colorScheme == null ? 7 : 6);
-                    composer.sync();
+                    MaterialThemeKt.MaterialTheme(colorScheme, null, null, (Function2) FlagDefaults.flagOffState, composer, 0, colorScheme == null ? 7 : 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return B3.o_2.a;
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable button labels in a RowScope: kinds 2 and 3 the dialog's Cancel and OK, 4 to 6 the
  * service card's three buttons.
@@ -13,9 +15,9 @@ public final class ButtonLabel implements O3.f {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        U.r_2 composer = (U.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String label;
             switch (this.kind) {
                 case 2:
@@ -36,7 +38,7 @@ public final class ButtonLabel implements O3.f {
             }
             Q.U1_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return B3.o_2.a;
     }

@@ -1,15 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableWrapper implements O3.e_2 {
     public final ItemPosition position;
     public final g0.r_2 modifier;
     public final long containerColor;
-    public final c0.d_2 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ComposableWrapper(ItemPosition position, g0.r_2 modifier, long containerColor, c0.d_2 content, int changed) {
+    public ComposableWrapper(ItemPosition position, g0.r_2 modifier, long containerColor, ComposableLambda content, int changed) {
         this.position = position;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -19,7 +21,7 @@ public final class ComposableWrapper implements O3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        U.r_2 composer = (U.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FormComponents.itemContainer(position, modifier, containerColor, this.content, composer, updatedChanged);

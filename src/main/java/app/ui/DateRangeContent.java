@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Date;
@@ -29,7 +30,7 @@ public final class DateRangeContent implements O3.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        U.r_2 composer = (U.r_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         content.g(dateChooserEnabled, onDateSelected, startDate, endDate, onStartChanged, onEndChanged, composer, updatedChanged);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Q.T0_2;
 
@@ -27,40 +28,40 @@ public final class DropdownBoxContent implements O3.f {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) p1;
-        U.r_2 composer = (U.r_2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         P3.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
-        // If bit 8 of changed is set, the scope is compared with composer.h; otherwise it is
-        // compared with composer.f.
-        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2) : changed;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        // If bit 8 of changed is set, the scope is compared with composer.changedInstance; otherwise it is
+        // compared with composer.changed.
+        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2) : changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             g0.o_2 companion = g0.o_2.a;
             g0.r_2 anchorModifier = androidx.compose.material3.a_2.b(boxScope, androidx.compose.foundation.layout.c_2.l(companion));
             List optionList = options;
             // selectedIndex must lie within options, and the element must be a String. An empty
             // list or an out-of-range index throws.
             String selected = (String) optionList.get(selectedIndex);
-            Object cachedChange = composer.K();
+            Object cachedChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedChange == empty) {
                 cachedChange = new e0.l_2(22);
-                composer.g0(cachedChange);
+                composer.updateRememberedValue(cachedChange);
             }
             MutableState expandedState = this.expanded;
-            T0_2.a(selected, (O3.c_2) cachedChange, anchorModifier, false, true, null, c0.e_2.e(-1856683149, new DropdownTrailingIcon(expandedState, 1), composer), null,
+            T0_2.a(selected, (O3.c_2) cachedChange, anchorModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1856683149, true, new DropdownTrailingIcon(expandedState, 1), composer, 54), null,
                     null, null, true, 0, 0, null, null, composer, 805330992);
             g0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.l(companion);
             boolean isExpanded = (Boolean) expandedState.getValue();
-            Object cachedDismiss = composer.K();
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new CloseMenuAction(expandedState, 8);
-                composer.g0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             // The scope's flag bits move up one slot. Example: dirty 4 gives 6 | (32 & 0x70) = 38.
             boxScope.a(isExpanded, (O3.a_2) cachedDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
-                    c0.e_2.e(-1086304838, new MenuItemsContent(optionList, this.onSelected, expandedState, 1), composer), composer, 432, 6 | dirty << 3 & 0x70);
+                    ComposableLambdaKt.rememberComposableLambda(-1086304838, true, new MenuItemsContent(optionList, this.onSelected, expandedState, 1), composer, 54), composer, 432, 6 | dirty << 3 & 0x70);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return B3.o_2.a;
     }

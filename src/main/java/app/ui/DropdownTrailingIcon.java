@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /** Composable body of a dropdown field's trailing icon (kind 1): the arrow that follows expanded. */
@@ -15,13 +16,12 @@ public final class DropdownTrailingIcon implements O3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        U.r_2 composer = (U.r_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.expanded.getValue(), null, composer.v, 0, 2);
-            composer.sync();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.expanded.getValue(), null, composer, 0, 2);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return B3.o_2.a;
     }

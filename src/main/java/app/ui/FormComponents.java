@@ -1,15 +1,13 @@
 package app.ui;
 
+import material3.SchemeColors;
+
 import C0.P_2;
 
 import F0.D0_2;
 
 import P3.x_2;
 
-import Q.D_2;
-import Q.E_2;
-
-import U.s0_2;
 import U.y_2;
 
 import android.app.Activity;
@@ -18,8 +16,14 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.W_2;
@@ -29,7 +33,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import n0.B_2;
@@ -38,50 +45,50 @@ import app.settings.SettingsViewModel;
 
 /**
  * Shared slot bodies and two composable functions. Each function, whether it ran or skipped its
- * body, leaves a restart object in the scope from composer.r() when that scope is not null,
+ * body, leaves a restart object in the scope from composer.endRestartGroup() when that scope is not null,
  * holding the same arguments.
  */
 public abstract class FormComponents {
     // Composable bodies used as slot content.
-    public static final c0.d_2 placeholderSlot;
-    public static final c0.d_2 smallIcon;
-    public static final c0.d_2 mediumIcon;
-    public static final c0.d_2 leading;
-    public static final c0.d_2 trailing;
-    public static final c0.d_2 supporting;
-    public static final c0.d_2 fallback;
+    public static final ComposableLambda placeholderSlot;
+    public static final ComposableLambda smallIcon;
+    public static final ComposableLambda mediumIcon;
+    public static final ComposableLambda leading;
+    public static final ComposableLambda trailing;
+    public static final ComposableLambda supporting;
+    public static final ComposableLambda fallback;
 
     static {
         ActivityContent placeholderBody = new ActivityContent(8);
-        placeholderSlot = new c0.d_2(placeholderBody, false, -927394741);
-        smallIcon = new c0.d_2(new ButtonLabel(2), false, -509364636);
-        mediumIcon = new c0.d_2(new ButtonLabel(3), false, -2111856307);
-        leading = new c0.d_2(new ButtonLabel(4), false, -1572058226);
-        trailing = new c0.d_2(new ButtonLabel(5), false, 795444855);
-        supporting = new c0.d_2(new ButtonLabel(6), false, -1160702058);
-        fallback = new c0.d_2(new ActivityContent(9), false, 1905700610);
+        placeholderSlot = new ComposableLambdaImpl(-927394741, false, placeholderBody);
+        smallIcon = new ComposableLambdaImpl(-509364636, false, new ButtonLabel(2));
+        mediumIcon = new ComposableLambdaImpl(-2111856307, false, new ButtonLabel(3));
+        leading = new ComposableLambdaImpl(-1572058226, false, new ButtonLabel(4));
+        trailing = new ComposableLambdaImpl(795444855, false, new ButtonLabel(5));
+        supporting = new ComposableLambdaImpl(-1160702058, false, new ButtonLabel(6));
+        fallback = new ComposableLambdaImpl(1905700610, false, new ActivityContent(9));
     }
 
     /**
      * Draws content in one box shaped by position and filled with backgroundColor. position must
      * not be null, since its ordinal is read first.
      */
-    public static final void itemContainer(ItemPosition position, g0.r_2 modifier, long backgroundColor, c0.d_2 content, U.r_2 composer, int changed) {
+    public static final void itemContainer(ItemPosition position, g0.r_2 modifier, long backgroundColor, ComposableLambda content, Composer composer, int changed) {
         C.d_2 container;
-        composer.Y(-892428045);
-        // If bits 0x6 of changed are clear, 4 or 2 is added depending on composer.d for position's
-        // ordinal, and 0xb0 is always set. Example: changed 0 with d false gives 0xb2, and 0xb2 &
-        // 0x493 = 0x92, not 1170, so N gets true as its second argument.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.d(position.ordinal()) ? 4 : 2) : changed) | 0xb0;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        composer.startRestartGroup(-892428045);
+        // If bits 0x6 of changed are clear, 4 or 2 is added depending on composer.changed for position's
+        // ordinal, and 0xb0 is always set. Example: changed 0 with composer.changed false gives 0xb2, and 0xb2 &
+        // 0x493 = 0x92, not 1170, so shouldExecute gets true as its first argument.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(position.ordinal()) ? 4 : 2) : changed) | 0xb0;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                backgroundColor = ((D_2) composer.j(E_2.a)).I;
+                backgroundColor = new SchemeColors(composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainerLow;
                 modifier = g0.o_2.a;
             }
-            composer.q();
+            composer.endDefaults();
             // Rounded corners depend on where the item sits in its group
             switch (position.ordinal()) {
                 // TOP gets 24 on the first two corner arguments and 8 on the last two, and BOTTOM
@@ -113,59 +120,59 @@ public abstract class FormComponents {
             g0.r_2 fullWidth = modifier.d(androidx.compose.foundation.layout.c_2.a);
             g0.r_2 background = androidx.compose.foundation.a_2.a(V2.c_2.q(androidx.compose.foundation.layout.b_2.e(fullWidth, 16, 2), container), backgroundColor, B_2.a);
             P_2 measurePolicy = y.k_2.d(g0.c_2.j, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g0.r_2 materialized = g0.a_2.c(composer, background);
-            E0.j_2.c.getClass();
-            E0.h_2 constructor = E0.i.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            y_2.y(E0.i.f, composer, measurePolicy);
-            y_2.y(E0.i.e, composer, localMap);
-            E0.g_2 setCompositeKeyHash = E0.i.g;
-            if (composer.S || !P3.k_2.b(composer.K(), compositeKeyHash)) {
+            y_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            y_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
                 D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            y_2.y(E0.i.d, composer, materialized);
-            content.d(composer, 6);
-            composer.p(true);
+            y_2.y(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            content.invoke(composer, 6);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(position, modifier, backgroundColor, content, changed);
+            scope.updateScope((Function2) new ComposableWrapper(position, modifier, backgroundColor, content, changed));
         }
     }
 
     /**
-     * Unless bit 1 of changed is set and composer.x() is false, the model argument is replaced by
+     * Unless bit 1 of changed is set and composer.getDefaultsInvalid() is false, the model argument is replaced by
      * one from the ViewModel store. Permission setup runs only on SDK_INT 33 and above; the final
      * content is composed on every level.
      */
-    public static final void requestNotificationPermission(SettingsViewModel model, U.r_2 composer, int changed) {
-        composer.Y(188905980);
+    public static final void requestNotificationPermission(SettingsViewModel model, Composer composer, int changed) {
+        composer.startRestartGroup(188905980);
         int dirty = changed | 2;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.j(l2.a_2.a);
-                // When the l2.a_2.a local has no owner, the one found from the current View is
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                // When LocalViewModelStoreOwner has no owner, the one found from the current View is
                 // used. If that is null too, the check below throws IllegalStateException.
                 if (storeOwner == null) {
-                    composer.W(1260197609);
-                    storeOwner = N_2.f((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView()));
+                    composer.startReplaceGroup(1260197609);
+                    storeOwner = N_2.f((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                 } else {
-                    composer.W(1260196493);
+                    composer.startReplaceGroup(1260196493);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -192,32 +199,32 @@ public abstract class FormComponents {
                 }
                 model = (SettingsViewModel) provider.get(modelClass);
             }
-            composer.q();
+            composer.endDefaults();
             if (Build.VERSION.SDK_INT >= 33) {
-                composer.W(1291094945);
-                composer.W(923020361);
-                composer.W(1537041123);
-                // Stored with g0 only when K() returns the empty marker, so one instance is reused
+                composer.startReplaceGroup(1291094945);
+                composer.startReplaceGroup(923020361);
+                composer.startReplaceGroup(1537041123);
+                // Stored with updateRememberedValue only when rememberedValue() returns the empty marker, so one instance is reused
                 // across recompositions.
-                Object cachedCallback = composer.K();
+                Object cachedCallback = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (cachedCallback == empty) {
                     cachedCallback = new NoOpCallback(26);
-                    composer.g0(cachedCallback);
+                    composer.updateRememberedValue(cachedCallback);
                 }
                 O3.c_2 statusCallback = (O3.c_2) cachedCallback;
-                composer.p(false);
-                composer.W(-1732095526);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1732095526);
                 Object permissionState;
-                // When the D0_2.a local is true, R2.f is used and this branch does no Activity
+                // When LocalInspectionMode is true, R2.f is used and this branch does no Activity
                 // lookup or launcher setup.
-                if ((Boolean) composer.j(D0_2.a)) {
+                if ((Boolean) composer.consume(D0_2.a)) {
                     permissionState = new R2.f();
                 } else {
-                    composer.W(1424240517);
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-                    composer.W(1134374053);
-                    Object cachedState = composer.K();
+                    composer.startReplaceGroup(1424240517);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    composer.startReplaceGroup(1134374053);
+                    Object cachedState = composer.rememberedValue();
                     if (cachedState == empty) {
                         P3.k_2.f(context, "<this>");
                         // Walk the wrapper chain to find the hosting Activity
@@ -234,71 +241,71 @@ public abstract class FormComponents {
                                 // Built from the original context plus the Activity found, and
                                 // cached, so the walk runs only while the slot is empty.
                                 cachedState = new R2.a_2(context, activity);
-                                composer.g0(cachedState);
+                                composer.updateRememberedValue(cachedState);
                                 break;
                             }
                             current = ((ContextWrapper) current).getBaseContext();
                         }
                     }
                     R2.a_2 mutableState = (R2.a_2) cachedState;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     R3.a_2.b(mutableState, null, composer, 0);
                     SettingsScreen contract = new SettingsScreen(5);
-                    composer.W(1134386901);
-                    boolean resultChanged = composer.f(mutableState) | composer.f(statusCallback);
-                    Object cachedResult = composer.K();
-                    // Rebuilt when composer.f flags mutableState or statusCallback, or when
+                    composer.startReplaceGroup(1134386901);
+                    boolean resultChanged = composer.changed(mutableState) | composer.changed(statusCallback);
+                    Object cachedResult = composer.rememberedValue();
+                    // Rebuilt when composer.changed flags mutableState or statusCallback, or when
                     // nothing is cached yet.
                     if (resultChanged || cachedResult == empty) {
                         cachedResult = new PermissionResultCallback(10, mutableState, statusCallback);
-                        composer.g0(cachedResult);
+                        composer.updateRememberedValue(cachedResult);
                     }
                     O3.c_2 resultCallback = (O3.c_2) cachedResult;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ManagedActivityResultLauncher launcher = V2.c_2.N(contract, resultCallback, composer, 0);
-                    composer.W(1134391322);
-                    boolean effectChanged = composer.f(mutableState) | composer.h(launcher);
-                    Object cachedEffect = composer.K();
+                    composer.startReplaceGroup(1134391322);
+                    boolean effectChanged = composer.changed(mutableState) | composer.changedInstance(launcher);
+                    Object cachedEffect = composer.rememberedValue();
                     if (effectChanged || cachedEffect == empty) {
                         cachedEffect = new PermissionLauncherEffect(13, mutableState, launcher);
-                        composer.g0(cachedEffect);
+                        composer.updateRememberedValue(cachedEffect);
                     }
                     O3.c_2 effect = (O3.c_2) cachedEffect;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     y_2.d(mutableState, launcher, effect, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     permissionState = mutableState;
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 SettingsScreen contract = new SettingsScreen(5);
-                Object cachedNoop = composer.K();
+                Object cachedNoop = composer.rememberedValue();
                 if (cachedNoop == empty) {
                     cachedNoop = new NoOpCallback(26);
-                    composer.g0(cachedNoop);
+                    composer.updateRememberedValue(cachedNoop);
                 }
                 ManagedActivityResultLauncher launcher = V2.c_2.N(contract, (O3.c_2) cachedNoop, composer, 48);
-                boolean launcherChanged = composer.h(launcher);
-                Object cachedRequest = composer.K();
-                // Recreated only when composer.h flags launcher or the slot is empty.
+                boolean launcherChanged = composer.changedInstance(launcher);
+                Object cachedRequest = composer.rememberedValue();
+                // Recreated only when composer.changedInstance flags launcher or the slot is empty.
                 if (launcherChanged || cachedRequest == empty) {
                     cachedRequest = new RequestPermissionAction(launcher, null);
-                    composer.g0(cachedRequest);
+                    composer.updateRememberedValue(cachedRequest);
                 }
                 y_2.e((O3.e_2) cachedRequest, composer, permissionState);
             } else {
-                composer.W(1289347878);
+                composer.startReplaceGroup(1289347878);
             }
-            composer.p(false);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            new SettingsScreen(23).t(c0.e_2.e(-661966926, new SettingsScreenBody(1, model, context), composer), composer, 6);
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            new SettingsScreen(23).t(ComposableLambdaKt.rememberComposableLambda(-661966926, true, new SettingsScreenBody(1, model, context), composer, 54), composer, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsContent(model, changed);
+            scope.updateScope((Function2) new SettingsContent(model, changed));
         }
     }
 }

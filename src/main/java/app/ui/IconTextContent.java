@@ -1,7 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import Q.U1_2;
 
@@ -47,7 +52,7 @@ public final class IconTextContent implements O3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    U.r_2 composer = (U.r_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     owner.u(value, onValueChange, onFinished, composer, updatedChanged);
@@ -55,79 +60,79 @@ public final class IconTextContent implements O3.e_2 {
                 }
             case 1:
                 {
-                    U.r_2 composer = (U.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    // Example: changed 2 gives (2 & 3) == 2, so N receives false as its second
+                    // Example: changed 2 gives (2 & 3) == 2, so shouldExecute receives false as its first
                     // argument.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         g0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
                                 16, 0.0F, 2);
                         g0.i verticalAlignment = g0.c_2.p;
                         a0_2 measurePolicy = Z_2.a(y.h_2.a, verticalAlignment, composer, 48);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
-                        E0.j_2.c.getClass();
-                        E0.h_2 constructor = E0.i.b;
-                        composer.Z();
-                        // composer.S chooses between creating the row node with constructor and
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        // composer.getInserting() chooses between creating the row node with constructor and
                         // reusing the one already there via j0.
-                        if (composer.S) {
-                            composer.k(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        y_2.y(E0.i.f, composer, measurePolicy);
-                        y_2.y(E0.i.e, composer, localMap);
-                        E0.g_2 setCompositeKeyHash = E0.i.g;
+                        y_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        y_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored value
                         // differs.
-                        if (composer.S || !P3.k_2.b(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
                             D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        y_2.y(E0.i.d, composer, materialized);
+                        y_2.y(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         U1_2.b(a.a_2.T(2131820829, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // owner.u gets 0 as its flags here, while kind 0 passes RecomposeScopeImplKt.updateChangedFlags(1).
                         owner.u(value, onValueChange, onFinished, composer, 0);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return B3.o_2.a;
                 }
             // Handles every kind except 0 and 1.
             default:
                 {
-                    U.r_2 composer = (U.r_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         g0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
                                 16, 0.0F, 2);
                         g0.i verticalAlignment = g0.c_2.p;
                         a0_2 measurePolicy = Z_2.a(y.h_2.a, verticalAlignment, composer, 48);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
-                        E0.j_2.c.getClass();
-                        E0.h_2 constructor = E0.i.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        y_2.y(E0.i.f, composer, measurePolicy);
-                        y_2.y(E0.i.e, composer, localMap);
-                        E0.g_2 setCompositeKeyHash = E0.i.g;
-                        if (composer.S || !P3.k_2.b(composer.K(), compositeKeyHash)) {
+                        y_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        y_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
                             D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        y_2.y(E0.i.d, composer, materialized);
+                        y_2.y(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         U1_2.b(a.a_2.T(2131820830, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         owner.u(value, onValueChange, onFinished, composer, 0);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return B3.o_2.a;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /** Composable body of a menu item (kind 11): the option as its text. */
 public final class MenuItemText implements O3.e_2 {
     public final int kind;
@@ -12,12 +14,12 @@ public final class MenuItemText implements O3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        U.r_2 composer = (U.r_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Q.U1_2.b((String) this.option, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return B3.o_2.a;
     }

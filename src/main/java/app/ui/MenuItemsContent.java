@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Q.Y0_2;
 import Q.g0_2;
@@ -38,12 +40,12 @@ public final class MenuItemsContent implements O3.f {
                     O3.a_2 secondAction = (O3.a_2) this.second;
                     O3.a_2 thirdAction = (O3.a_2) this.third;
                     H_2 flowRowScope = (H_2) p1;
-                    U.r_2 composer = (U.r_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     P3.k_2.f(flowRowScope, "$this$FlowRow");
-                    // Example: changed 16 gives (16 & 0x11) == 16, so N receives false as its
-                    // second argument.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // Example: changed 16 gives (16 & 0x11) == 16, so shouldExecute receives false as its
+                    // first argument.
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         g0.o_2 companion = g0.o_2.a;
                         g0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.l(companion);
                         float padding = 4;
@@ -58,7 +60,7 @@ public final class MenuItemsContent implements O3.f {
                                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(companion),
                                 padding), false, null, null, null, null, FormComponents.supporting, composer, 805306416);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return B3.o_2.a;
                 }
@@ -68,28 +70,28 @@ public final class MenuItemsContent implements O3.f {
                     O3.c_2 onSelected = (O3.c_2) this.second;
                     MutableState expanded = (MutableState) this.third;
                     y.q_2 menuScope = (y.q_2) p1;
-                    U.r_2 composer = (U.r_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     P3.k_2.f(menuScope, "$this$ExposedDropdownMenu");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Elements are cast to String, and any other element type throws
                         // ClassCastException. An empty list emits no items.
                         for (String option : (List<String>) items) {
                             g0.r_2 itemModifier = androidx.compose.foundation.layout.c_2.l(g0.o_2.a);
                             V_2 contentPadding = g0_2.b;
-                            c0.d_2 text = c0.e_2.e(1375736890, new MenuItemText(11, option), composer);
+                            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1375736890, true, new MenuItemText(11, option), composer, 54);
                             // The select action is rebuilt when onSelected, items or this option
                             // is flagged, or when nothing is cached yet.
-                            boolean invalid = composer.f(onSelected) | composer.h(items) | composer.f(option);
-                            Object cached = composer.K();
+                            boolean invalid = composer.changed(onSelected) | composer.changedInstance(items) | composer.changed(option);
+                            Object cached = composer.rememberedValue();
                             if (invalid || cached == Composer.Companion.getEmpty()) {
                                 cached = new ItemSelectedAction(onSelected, items, option, expanded);
-                                composer.g0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Q.e_2.a(text, (O3.a_2) cached, itemModifier, false, null, contentPadding, composer, 390);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return B3.o_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class ParameterizedContent implements O3.e_2 {
                 {
                     String title = (String) this.primary;
                     String value = (String) this.secondary;
-                    U.r_2 composer = (U.r_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // For kind 0, firstInt carries the flags and secondInt is passed as the last
                     // argument.
@@ -57,7 +58,7 @@ public final class ParameterizedContent implements O3.e_2 {
                 {
                     List items = (List) this.primary;
                     O3.c_2 callback = (O3.c_2) this.secondary;
-                    U.r_2 composer = (U.r_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
                     // For kind 1 the roles swap: secondInt carries the flags and firstInt is
                     // passed as a plain argument.

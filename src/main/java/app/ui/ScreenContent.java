@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContent implements O3.e_2 {
@@ -23,7 +24,7 @@ public final class ScreenContent implements O3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        U.r_2 composer = (U.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         screen.f(startPadding, endPadding, onValueChange, onValueChangeDone, onChange, onSubmit, composer, updatedChanged);

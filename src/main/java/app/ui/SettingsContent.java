@@ -29,39 +29,39 @@ public final class SettingsContent implements O3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    U.r_2 composer = (U.r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SettingsScreen screen = new SettingsScreen(23);
                         ArrayList intervalOptions = SettingsViewModel.intervalOptions;
                         SettingsViewModel viewModel = this.viewModel;
                         int interval = ((Number) y_2.l(viewModel.intervalFlow, composer).getValue()).intValue();
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object onIntervalChange = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onIntervalChange = composer.rememberedValue();
                         if (viewModelChanged || onIntervalChange == Composer.Companion.getEmpty()) {
                             onIntervalChange = new SettingsActions(viewModel, 1);
-                            composer.g0(onIntervalChange);
+                            composer.updateRememberedValue(onIntervalChange);
                         }
                         screen.q(intervalOptions, interval, (O3.c_2) onIntervalChange, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return B3.o_2.a;
                 }
             case 1:
                 {
-                    U.r_2 composer = (U.r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SettingsScreen screen = new SettingsScreen(23);
                         SettingsViewModel viewModel = this.viewModel;
                         boolean vibrate = (Boolean) y_2.l(viewModel.vibrateFlow, composer).getValue();
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object onVibrateChange = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onVibrateChange = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (viewModelChanged || onVibrateChange == empty) {
                             onVibrateChange = new SettingsActions(viewModel, 2);
-                            composer.g0(onVibrateChange);
+                            composer.updateRememberedValue(onVibrateChange);
                         }
                         O3.c_2 vibrateCallback = (O3.c_2) onVibrateChange;
                         Object startValue = y_2.l(viewModel.dndStartFlow, composer).getValue();
@@ -70,64 +70,64 @@ public final class SettingsContent implements O3.e_2 {
                         Object endValue = y_2.l(viewModel.dndEndFlow, composer).getValue();
                         P3.k_2.e(endValue, "<get-value>(...)");
                         Date dndEnd = (Date) endValue;
-                        boolean viewModelChanged1 = composer.h(viewModel);
-                        Object scheduleEndAction = composer.K();
+                        boolean viewModelChanged1 = composer.changedInstance(viewModel);
+                        Object scheduleEndAction = composer.rememberedValue();
                         if (viewModelChanged1 || scheduleEndAction == empty) {
                             scheduleEndAction = new SettingsActions(viewModel, 3);
-                            composer.g0(scheduleEndAction);
+                            composer.updateRememberedValue(scheduleEndAction);
                         }
                         O3.c_2 scheduleEndCallback = (O3.c_2) scheduleEndAction;
-                        boolean viewModelChanged2 = composer.h(viewModel);
-                        Object scheduleStartAction = composer.K();
+                        boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                        Object scheduleStartAction = composer.rememberedValue();
                         if (viewModelChanged2 || scheduleStartAction == empty) {
                             scheduleStartAction = new SettingsActions(viewModel, 4);
-                            composer.g0(scheduleStartAction);
+                            composer.updateRememberedValue(scheduleStartAction);
                         }
                         screen.g(vibrate, vibrateCallback, dndStart, dndEnd, scheduleEndCallback, (O3.c_2) scheduleStartAction, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return B3.o_2.a;
                 }
             case 2:
                 {
-                    U.r_2 composer = (U.r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SettingsScreen screen = new SettingsScreen(23);
                         SettingsViewModel viewModel = this.viewModel;
                         String title = a.a_2.T(((Number) y_2.l(viewModel.titleResFlow, composer).getValue()).intValue(), composer);
                         String description = a.a_2.T(((Number) y_2.l(viewModel.descResFlow, composer).getValue()).intValue(), composer);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object primaryAction = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object primaryAction = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (viewModelChanged || primaryAction == empty) {
                             primaryAction = new ViewModelActions(viewModel, 2);
-                            composer.g0(primaryAction);
+                            composer.updateRememberedValue(primaryAction);
                         }
                         O3.a_2 onPrimary = (O3.a_2) primaryAction;
-                        boolean viewModelChanged1 = composer.h(viewModel);
-                        Object secondaryAction = composer.K();
+                        boolean viewModelChanged1 = composer.changedInstance(viewModel);
+                        Object secondaryAction = composer.rememberedValue();
                         if (viewModelChanged1 || secondaryAction == empty) {
                             secondaryAction = new ViewModelActions(viewModel, 3);
-                            composer.g0(secondaryAction);
+                            composer.updateRememberedValue(secondaryAction);
                         }
                         O3.a_2 onSecondary = (O3.a_2) secondaryAction;
-                        boolean viewModelChanged2 = composer.h(viewModel);
-                        Object tertiaryAction = composer.K();
+                        boolean viewModelChanged2 = composer.changedInstance(viewModel);
+                        Object tertiaryAction = composer.rememberedValue();
                         if (viewModelChanged2 || tertiaryAction == empty) {
                             tertiaryAction = new ViewModelActions(viewModel, 4);
-                            composer.g0(tertiaryAction);
+                            composer.updateRememberedValue(tertiaryAction);
                         }
                         screen.s(title, description, onPrimary, onSecondary, (O3.a_2) tertiaryAction, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return B3.o_2.a;
                 }
             case 3:
                 {
-                    U.r_2 composer = (U.r_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     FormComponents.requestNotificationPermission(this.viewModel, composer, updatedChanged);
@@ -135,50 +135,50 @@ public final class SettingsContent implements O3.e_2 {
                 }
             case 4:
                 {
-                    U.r_2 composer = (U.r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SettingsScreen screen = new SettingsScreen(23);
                         SettingsViewModel viewModel = this.viewModel;
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object confirmAction = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object confirmAction = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (viewModelChanged || confirmAction == empty) {
                             confirmAction = new ViewModelActions(viewModel, 0);
-                            composer.g0(confirmAction);
+                            composer.updateRememberedValue(confirmAction);
                         }
                         O3.a_2 onConfirm = (O3.a_2) confirmAction;
-                        boolean viewModelChanged1 = composer.h(viewModel);
-                        Object dismissAction = composer.K();
+                        boolean viewModelChanged1 = composer.changedInstance(viewModel);
+                        Object dismissAction = composer.rememberedValue();
                         if (viewModelChanged1 || dismissAction == empty) {
                             dismissAction = new ViewModelActions(viewModel, 1);
-                            composer.g0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
                         screen.e(onConfirm, (O3.a_2) dismissAction, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return B3.o_2.a;
                 }
             default:
                 {
-                    U.r_2 composer = (U.r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SettingsScreen screen = new SettingsScreen(23);
                         String title = a.a_2.T(2131820572, composer);
                         String description = a.a_2.T(2131820573, composer);
                         SettingsViewModel viewModel = this.viewModel;
                         boolean notify = (Boolean) y_2.l(viewModel.notifyFlow, composer).getValue();
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object onNotifyChange = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onNotifyChange = composer.rememberedValue();
                         if (viewModelChanged || onNotifyChange == Composer.Companion.getEmpty()) {
                             onNotifyChange = new SettingsActions(viewModel, 0);
-                            composer.g0(onNotifyChange);
+                            composer.updateRememberedValue(onNotifyChange);
                         }
                         screen.v(title, description, notify, (O3.c_2) onNotifyChange, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return B3.o_2.a;
                 }

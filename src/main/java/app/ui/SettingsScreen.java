@@ -20,14 +20,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import U.s0_2;
 import U.y_2;
 
 import java.text.SimpleDateFormat;
@@ -38,12 +41,13 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 /**
  * Classes merged into one: kind 5 is the contract that requests one permission (it hands on to
  * ActivityResultContracts.RequestPermission), kind 23 holds the settings screen's composables. The
- * composables that have a restart body (f, g, p, s, u, w) leave it in the scope from composer.r().
+ * composables that have a restart body (f, g, p, s, u, w) leave it in the scope from composer.endRestartGroup().
  */
 public final class SettingsScreen extends ActivityResultContract<Object, Object> {
     public final int kind;
@@ -69,118 +73,115 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         return (ActivityResultContract.SynchronousResult) new ActivityResultContracts.RequestPermission().getSynchronousResult(context, (String) input);
     }
 
-    /** Starts a layout node with measurePolicy and modifier; the caller ends it with composer.p(true). */
-    private static void node(C0.P_2 measurePolicy, g0.r_2 modifier, U.r_2 composer) {
-        int compositeKeyHash = Long.hashCode(composer.T);
-        CompositionLocalMap localMap = composer.l();
+    /** Starts a layout node with measurePolicy and modifier; the caller ends it with composer.endNode(). */
+    private static void node(C0.P_2 measurePolicy, g0.r_2 modifier, Composer composer) {
+        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         g0.r_2 materialized = g0.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(E0.i.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        y_2.y(E0.i.f, composer, measurePolicy);
-        y_2.y(E0.i.e, composer, localMap);
-        if (composer.S || !P3.k_2.b(composer.K(), Integer.valueOf(compositeKeyHash))) {
-            D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, E0.i.g);
+        y_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        y_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        y_2.y(E0.i.d, composer, materialized);
+        y_2.y(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
     }
 
-    private static C0.P_2 row(U.r_2 composer) {
+    private static C0.P_2 row(Composer composer) {
         return y.Z_2.a(y.h_2.a, g0.c_2.p, composer, 48);
     }
 
-    private static C0.P_2 column(U.r_2 composer) {
+    private static C0.P_2 column(Composer composer) {
         return y.o_2.a(y.h_2.c, start, composer, 0);
     }
 
-    private static void text(String text, g0.r_2 modifier, androidx.compose.ui.text.TextStyle style, U.r_2 composer) {
+    private static void text(String text, g0.r_2 modifier, androidx.compose.ui.text.TextStyle style, Composer composer) {
         Q.U1_2.b(text, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFC);
     }
 
-    private static Typography typography(U.r_2 composer) {
-        return MaterialTheme.INSTANCE.getTypography(composer.v, 0);
+    private static Typography typography(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, 0);
     }
 
     /** The screen frame: a column that scrolls inside the system bars and holds content. */
-    public final void t(c0.d_2 content, U.r_2 composer, int changed) {
-        ScrollState scroll = ScrollKt.rememberScrollState(0, composer.v, 0, 1);
-        composer.sync();
+    public final void t(ComposableLambda content, Composer composer, int changed) {
+        ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
         Modifier frame = ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f)),
                 scroll, true, null, false);
         node(column(composer), androidx.compose.foundation.layout.b_2.f(frame, 0.0F, 16, 0), composer);
-        content.d(composer, 6);
-        composer.p(true);
+        content.invoke(composer, 6);
+        composer.endNode();
     }
 
     /** A row with a title and a description beside a switch. */
-    public final void v(String title, String description, boolean checked, O3.c_2 onCheckedChange, U.r_2 composer, int changed) {
+    public final void v(String title, String description, boolean checked, O3.c_2 onCheckedChange, Composer composer, int changed) {
         Typography typography = typography(composer);
         node(row(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16), composer);
         node(column(composer), new g0.r_2(new LayoutWeightElement(1f, true)), composer);
         text(title, null, typography.getTitleMedium(), composer);
         text(description, null, typography.getBodyMedium(), composer);
-        composer.p(true);
+        composer.endNode();
         // Switch(checked, onCheckedChange) with modifier, thumb, enabled, colours and interaction source at their defaults
-        SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, false, null, null, composer.v, 0, 0b1111100);
-        composer.sync();
-        composer.p(true);
+        SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, false, null, null, composer, 0, 0b1111100);
+        composer.endNode();
     }
 
     /** A slider for a battery level from 0 to 100. */
-    public final void u(float value, O3.c_2 onValueChange, O3.a_2 onFinished, U.r_2 composer, int changed) {
-        composer.Y(-1303281405);
-        if (composer.N(changed & 1, true)) {
+    public final void u(float value, O3.c_2 onValueChange, O3.a_2 onFinished, Composer composer, int changed) {
+        composer.startRestartGroup(-1303281405);
+        if (composer.shouldExecute(true, changed & 1)) {
             // Slider(value, onValueChange, fillMaxWidth, valueRange 0..100, onValueChangeFinished); enabled, colours and
             // interaction source at their defaults
             SliderKt.Slider(value, (Function1) onValueChange, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, RangesKt.rangeTo(0.0F, 100.0F), 0,
-                    (Function0) onFinished, null, null, composer.v, 0, 0b110001000);
-            composer.sync();
+                    (Function0) onFinished, null, null, composer, 0, 0b110001000);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTextContent(this, value, onValueChange, onFinished, changed);
+            scope.updateScope((Function2) new IconTextContent(this, value, onValueChange, onFinished, changed));
         }
     }
 
     /** The two battery levels, each a labelled slider in its own item. */
     public final void f(float lower, float upper, O3.c_2 onLowerChange, O3.a_2 onLowerDone, O3.c_2 onUpperChange, O3.a_2 onUpperDone,
-            U.r_2 composer, int changed) {
-        composer.Y(1420113391);
-        if (composer.N(changed & 1, true)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(1420113391);
+        if (composer.shouldExecute(true, changed & 1)) {
             FormComponents.itemContainer(ItemPosition.MIDDLE, null, 0L,
-                    c0.e_2.e(-1571431250, new IconTextContent(this, lower, onLowerChange, onLowerDone, 1, (byte) 0), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1571431250, true, new IconTextContent(this, lower, onLowerChange, onLowerDone, 1, (byte) 0), composer, 54), composer, 0);
             FormComponents.itemContainer(ItemPosition.BOTTOM, null, 0L,
-                    c0.e_2.e(-1571401459, new IconTextContent(this, upper, onUpperChange, onUpperDone, 2, (byte) 0), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1571401459, true, new IconTextContent(this, upper, onUpperChange, onUpperDone, 2, (byte) 0), composer, 54), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(this, lower, upper, onLowerChange, onLowerDone, onUpperChange, onUpperDone, changed);
+            scope.updateScope((Function2) new ScreenContent(this, lower, upper, onLowerChange, onLowerDone, onUpperChange, onUpperDone, changed));
         }
     }
 
     /** The update interval: a title over the dropdown of options. */
-    public final void q(List options, int selectedIndex, O3.c_2 onSelect, U.r_2 composer, int changed) {
+    public final void q(List options, int selectedIndex, O3.c_2 onSelect, Composer composer, int changed) {
         node(column(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16), composer);
         text("Update interval", null, typography(composer).getTitleMedium(), composer);
         p(g0.o_2.a, options, selectedIndex, onSelect, composer, 0);
-        composer.p(true);
+        composer.endNode();
     }
 
     /** A read-only dropdown field showing items[selectedIndex]; picking an item hands its index to onSelected. */
-    public final void p(g0.r_2 modifier, List items, int selectedIndex, O3.c_2 onSelected, U.r_2 composer, int changed) {
-        composer.Y(-1139874318);
-        if (composer.N(changed & 1, true)) {
-            Object cached = composer.K();
+    public final void p(g0.r_2 modifier, List items, int selectedIndex, O3.c_2 onSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1139874318);
+        if (composer.shouldExecute(true, changed & 1)) {
+            Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableState expanded = (MutableState) cached;
             O3.c_2 onExpandedChange = value -> {
@@ -188,13 +189,13 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
                 return B3.o_2.a;
             };
             androidx.compose.material3.a_2.c((Boolean) expanded.getValue(), onExpandedChange, modifier,
-                    c0.e_2.e(-1415219917, new DropdownBoxContent(items, selectedIndex, expanded, onSelected), composer), composer);
+                    ComposableLambdaKt.rememberComposableLambda(-1415219917, true, new DropdownBoxContent(items, selectedIndex, expanded, onSelected), composer, 54), composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParameterizedContent(this, modifier, items, selectedIndex, onSelected, changed);
+            scope.updateScope((Function2) new ParameterizedContent(this, modifier, items, selectedIndex, onSelected, changed));
         }
     }
 
@@ -203,14 +204,14 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
      * opens the time picker; OK hands the picked time to onStartChanged (start) or onEndChanged (end).
      */
     public final void g(boolean enabled, O3.c_2 onEnabledChange, Date startTime, Date endTime, O3.c_2 onEndChanged, O3.c_2 onStartChanged,
-            U.r_2 composer, int changed) {
-        composer.Y(-2063196734);
-        if (composer.N(changed & 1, true)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2063196734);
+        if (composer.shouldExecute(true, changed & 1)) {
             // Which picker is open: 0 none, 1 the start, 2 the end
-            Object cached = composer.K();
+            Object cached = composer.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
                 cached = SnapshotIntStateKt.mutableIntStateOf(0);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableIntState picker = (MutableIntState) cached;
             // Turning the switch closes a picker that is open
@@ -230,15 +231,14 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
                     "Start", format.format(startTime), composer, 0, 0);
             w(new g0.r_2(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openEnd, enabled))),
                     "End", format.format(endTime), composer, 0, 0);
-            composer.p(true);
+            composer.endNode();
             int open = picker.getIntValue();
-            composer.W(-1960466011);
+            composer.startReplaceGroup(-1960466011);
             if (open != 0) {
                 Calendar shown = Calendar.getInstance();
                 shown.setTime(open == 1 ? startTime : endTime);
                 TimePickerState state = TimePickerKt.rememberTimePickerState(shown.get(Calendar.HOUR_OF_DAY), shown.get(Calendar.MINUTE), true,
-                        composer.v, 0, 0);
-                composer.sync();
+                        composer, 0, 0);
                 O3.c_2 save = open == 1 ? onStartChanged : onEndChanged;
                 O3.a_2 dismiss = () -> {
                     picker.setIntValue(0);
@@ -254,71 +254,69 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
                     save.h(picked.getTime());
                     return B3.o_2.a;
                 };
-                c0.d_2 input = c0.e_2.e(1882355604, (O3.e_2) (c, flags) -> {
-                    U.r_2 inner = (U.r_2) c;
-                    TimePickerKt.TimeInput(state, null, null, inner.v, 0, 6);
-                    inner.sync();
+                ComposableLambda input = ComposableLambdaKt.rememberComposableLambda(1882355604, true, (O3.e_2) (c, flags) -> {
+                    Composer inner = (Composer) c;
+                    TimePickerKt.TimeInput(state, null, null, inner, 0, 6);
                     return B3.o_2.a;
-                }, composer);
+                }, composer, 54);
                 // Dialog(onDismissRequest) with its properties at their defaults
-                AndroidDialog_androidKt.Dialog((Function0) dismiss, null, c0.e_2.e(-98714375, new TimePickerDialog(input, dismiss, confirm, 0), composer),
-                        composer.v, 0, 2);
-                composer.sync();
+                AndroidDialog_androidKt.Dialog((Function0) dismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-98714375, true, new TimePickerDialog(input, dismiss, confirm, 0), composer, 54),
+                        composer, 0, 2);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateRangeContent(this, enabled, onEnabledChange, startTime, endTime, onEndChanged, onStartChanged, changed);
+            scope.updateScope((Function2) new DateRangeContent(this, enabled, onEnabledChange, startTime, endTime, onEndChanged, onStartChanged, changed));
         }
     }
 
     /** The service card: title, description and its three buttons. */
-    public final void s(String title, String description, O3.a_2 first, O3.a_2 second, O3.a_2 third, U.r_2 composer, int changed) {
-        composer.Y(546829411);
-        if (composer.N(changed & 1, true)) {
+    public final void s(String title, String description, O3.a_2 first, O3.a_2 second, O3.a_2 third, Composer composer, int changed) {
+        composer.startRestartGroup(546829411);
+        if (composer.shouldExecute(true, changed & 1)) {
             Typography typography = typography(composer);
             node(column(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16), composer);
             text(title, null, typography.getTitleMedium(), composer);
             text(description, null, typography.getBodyMedium(), composer);
-            y.H_2.a(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), c0.e_2.e(-750108298, new MenuItemsContent(first, second, third, 0), composer), composer);
-            composer.p(true);
+            y.H_2.a(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), ComposableLambdaKt.rememberComposableLambda(-750108298, true, new MenuItemsContent(first, second, third, 0), composer, 54), composer);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldsContent(this, title, description, first, second, third, changed);
+            scope.updateScope((Function2) new TextFieldsContent(this, title, description, first, second, third, changed));
         }
     }
 
     /** The prompt whether to invert the current's sign, with Cancel and OK. */
-    public final void e(O3.a_2 onConfirm, O3.a_2 onDismiss, U.r_2 composer, int changed) {
+    public final void e(O3.a_2 onConfirm, O3.a_2 onDismiss, Composer composer, int changed) {
         node(row(composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16, 2), composer);
         text("Invert the sign of the current?", new g0.r_2(new LayoutWeightElement(1f, true)), typography(composer).getBodyMedium(), composer);
         Q.Y0_2.e(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 0, 510);
         Q.Y0_2.e(onConfirm, null, false, null, null, null, FormComponents.mediumIcon, composer, 0, 510);
-        composer.p(true);
+        composer.endNode();
     }
 
     /** A labelled value in one row (title on the left, value on the right); modifier is optional (bit 1 of defaults). */
-    public final void w(g0.r_2 modifier, String title, String value, U.r_2 composer, int changed, int defaults) {
-        composer.Y(-1765207436);
-        if (composer.N(changed & 1, true)) {
+    public final void w(g0.r_2 modifier, String title, String value, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1765207436);
+        if (composer.shouldExecute(true, changed & 1)) {
             g0.r_2 used = (defaults & 1) != 0 ? g0.o_2.a : modifier;
             Typography typography = typography(composer);
             node(row(composer), androidx.compose.foundation.layout.b_2.f(used.d(androidx.compose.foundation.layout.c_2.a).v, 16, 12, 0), composer);
             text(title, new g0.r_2(new LayoutWeightElement(1f, true)), typography.getBodyLarge(), composer);
             text(value, null, typography.getBodyLarge(), composer);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParameterizedContent(this, modifier, title, value, changed, defaults);
+            scope.updateScope((Function2) new ParameterizedContent(this, modifier, title, value, changed, defaults));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 
 import U.y_2;
@@ -25,10 +28,10 @@ public final class SettingsScreenBody implements O3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        U.r_2 composer = (U.r_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
             return B3.o_2.a;
         }
         SettingsViewModel model = this.model;
@@ -40,17 +43,17 @@ public final class SettingsScreenBody implements O3.e_2 {
         }
         float lower = ((Number) y_2.l(model.getLevelFlow(), composer).getValue()).floatValue();
         float upper = ((Number) y_2.l(model.getThresholdFlow(), composer).getValue()).floatValue();
-        FormComponents.itemContainer(ItemPosition.TOP, null, 0L, c0.e_2.e(-1950163012, new SettingsContent(model, 5, (byte) 0), composer), composer, 0);
-        FormComponents.itemContainer(ItemPosition.MIDDLE, null, 0L, c0.e_2.e(-1950156187, new SettingsContent(model, 0, (byte) 0), composer), composer, 0);
+        FormComponents.itemContainer(ItemPosition.TOP, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950163012, true, new SettingsContent(model, 5, (byte) 0), composer, 54), composer, 0);
+        FormComponents.itemContainer(ItemPosition.MIDDLE, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950156187, true, new SettingsContent(model, 0, (byte) 0), composer, 54), composer, 0);
         // The levels are stored when a slider is let go, and the running service then restarts with them
         screen.f(lower, upper, new SettingsActions(model, 6), new ViewModelActions(model, 5), new SettingsActions(model, 7),
                 new ViewModelActions(model, 6), composer, 0);
         y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(g0.o_2.a, 16).v);
-        FormComponents.itemContainer(ItemPosition.SINGLE, null, 0L, c0.e_2.e(-1950134364, new SettingsContent(model, 1, (byte) 0), composer), composer, 0);
+        FormComponents.itemContainer(ItemPosition.SINGLE, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950134364, true, new SettingsContent(model, 1, (byte) 0), composer, 54), composer, 0);
         y.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(g0.o_2.a, 16).v);
-        FormComponents.itemContainer(ItemPosition.TOP, null, 0L, c0.e_2.e(-1950120731, new SettingsScreenBody(0, model, context), composer), composer, 0);
-        FormComponents.itemContainer(ItemPosition.MIDDLE, null, 0L, c0.e_2.e(-1950112570, new SettingsContent(model, 2, (byte) 0), composer), composer, 0);
-        FormComponents.itemContainer(ItemPosition.BOTTOM, null, 0L, c0.e_2.e(-1950105437, new SettingsContent(model, 4, (byte) 0), composer), composer, 0);
+        FormComponents.itemContainer(ItemPosition.TOP, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950120731, true, new SettingsScreenBody(0, model, context), composer, 54), composer, 0);
+        FormComponents.itemContainer(ItemPosition.MIDDLE, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950112570, true, new SettingsContent(model, 2, (byte) 0), composer, 54), composer, 0);
+        FormComponents.itemContainer(ItemPosition.BOTTOM, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950105437, true, new SettingsContent(model, 4, (byte) 0), composer, 54), composer, 0);
         return B3.o_2.a;
     }
 }

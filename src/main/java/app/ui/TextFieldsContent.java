@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -25,7 +26,7 @@ public final class TextFieldsContent implements O3.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        U.r_2 composer = (U.r_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         owner.s(recurrencePeriod, startingDate, onTaskOptionChanged, onDateOptionChanged, onOccurrenceOptionChanged, composer, updatedChanged);

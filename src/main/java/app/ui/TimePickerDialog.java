@@ -1,20 +1,28 @@
 package app.ui;
 
-import Q.D_2;
-import Q.E_2;
-import Q.I2_2;
-import Q.J2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import material3.SchemeColors;
+
 import Q.M1_2;
 import Q.U1_2;
-import Q.l1_2;
-import Q.m1_2;
 
-import U.Y0_2;
 import U.y_2;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import y.M_2;
 import y.Z_2;
@@ -22,11 +30,11 @@ import y.a0_2;
 
 public final class TimePickerDialog implements O3.e_2 {
     public final int kind;
-    public final c0.d_2 content;
+    public final ComposableLambda content;
     public final O3.a_2 onDismiss;
     public final O3.a_2 onConfirm;
 
-    public TimePickerDialog(c0.d_2 content, O3.a_2 onDismiss, O3.a_2 onConfirm, int kind) {
+    public TimePickerDialog(ComposableLambda content, O3.a_2 onDismiss, O3.a_2 onConfirm, int kind) {
         this.kind = kind;
         this.content = content;
         this.onDismiss = onDismiss;
@@ -38,72 +46,72 @@ public final class TimePickerDialog implements O3.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    U.r_2 composer = (U.r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        Y0_2 localShapes = m1_2.a;
-                        C.d_2 containerShape = ((l1_2) composer.j(localShapes)).e;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        ProvidableCompositionLocal<Shapes> localShapes = ShapesKt.getLocalShapes();
+                        Shape containerShape = composer.consume(localShapes).getExtraLarge();
                         g0.r_2 modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.i(g0.o_2.a,
                                 M_2.Min));
-                        C.d_2 backgroundShape = ((l1_2) composer.j(localShapes)).e;
-                        M1_2.a(androidx.compose.foundation.a_2.a(modifier, ((D_2) composer.j(E_2.a)).p, backgroundShape), containerShape, 0L, 0L, 6, 0.0F,
-                                c0.e_2.e(304195355, new TimePickerDialog(content, onDismiss, onConfirm, 1), composer), composer, 12607488, 108);
+                        Shape backgroundShape = composer.consume(localShapes).getExtraLarge();
+                        M1_2.a(androidx.compose.foundation.a_2.a(modifier, new SchemeColors(composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, backgroundShape), containerShape, 0L, 0L, 6, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(304195355, true, new TimePickerDialog(content, onDismiss, onConfirm, 1), composer, 54), composer, 12607488, 108);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return B3.o_2.a;
                 }
             default:
                 {
-                    U.r_2 composer = (U.r_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         g0.o_2 baseModifier = g0.o_2.a;
                         g0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 24);
                         g0.h_2 horizontalAlignment = g0.c_2.s;
                         y.p_2 columnMeasurePolicy = y.o_2.a(y.h_2.c, horizontalAlignment, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap columnLocals = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
-                        E0.j_2.c.getClass();
-                        E0.h_2 nodeFactory = E0.i.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        E0.g_2 setMeasurePolicy = E0.i.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         y_2.y(setMeasurePolicy, composer, columnMeasurePolicy);
-                        E0.g_2 setLocals = E0.i.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         y_2.y(setLocals, composer, columnLocals);
-                        E0.g_2 setKeyHash = E0.i.g;
-                        if (composer.S || !P3.k_2.b(composer.K(), Integer.valueOf(columnKeyHash))) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             D2.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        E0.g_2 setModifier = E0.i.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         y_2.y(setModifier, composer, columnMaterialized);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        U1_2.b("Select Time", androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, ((I2_2) composer.j(J2_2.a)).n, composer, 48, 0, 131068);
-                        content.d(composer, 0);
+                        U1_2.b("Select Time", androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 48, 0, 131068);
+                        content.invoke(composer, 0);
                         g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 40).d(fillMaxWidth);
                         a0_2 rowMeasurePolicy = Z_2.a(y.h_2.a, g0.c_2.o, composer, 0);
-                        int rowKeyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocals = composer.l();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         y_2.y(setMeasurePolicy, composer, rowMeasurePolicy);
                         y_2.y(setLocals, composer, rowLocals);
-                        if (composer.S || !P3.k_2.b(composer.K(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             D2.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         y_2.y(setModifier, composer, rowMaterialized);
-                        FormComponents.placeholderSlot.d(composer, 0);
+                        FormComponents.placeholderSlot.invoke(composer, 0);
                         float weight = 1.0f;
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
@@ -111,10 +119,10 @@ public final class TimePickerDialog implements O3.e_2 {
                         y.b_2.c(composer, new LayoutWeightElement(weight, true));
                         Q.Y0_2.e(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 805306368, 510);
                         Q.Y0_2.e(onConfirm, null, false, null, null, null, FormComponents.mediumIcon, composer, 805306368, 510);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return B3.o_2.a;
                 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.W_2;
 
-import composables.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import content.ContentLayout;
 
@@ -161,7 +161,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
         // added.
         ComposeView existingComposeView = composeView instanceof ComposeView ? (ComposeView) composeView : null;
 
-        ComposableLambda composition = FlagDefaults.content;
+        Function2 composition = FlagDefaults.content;
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
             existingComposeView.setContent(composition);
