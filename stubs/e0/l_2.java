@@ -1,5 +1,7 @@
 package e0;
 
+import kotlin.Unit;
+
 /**
  * Stands for one-argument lambdas that R8 merged into one class: kind 1 is SettingsStore's produceMigrations
  * { emptyList() }, any other kind a { } that gives Unit.
@@ -17,7 +19,7 @@ public final class l_2 implements O3.c_2 {
             case 1:
                 return kotlin.collections.CollectionsKt.emptyList();
             default:
-                return B3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

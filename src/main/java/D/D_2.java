@@ -2,6 +2,8 @@ package D;
 
 import U.a0_2;
 
+import kotlin.Unit;
+
 /** No-argument lambdas over a menu's expanded state: kind 8 closes the menu. */
 public final class D_2 implements O3.a_2 {
     public final a0_2 expanded;
@@ -15,6 +17,6 @@ public final class D_2 implements O3.a_2 {
     @Override
     public final Object a() {
         this.expanded.setValue(Boolean.FALSE);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

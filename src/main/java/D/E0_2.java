@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /**
  * Permission result callback (kind 10): reads the permission status of state again, then hands the
  * result on to callback.
@@ -20,6 +22,6 @@ public final class E0_2 implements O3.c_2 {
         ((Boolean) obj).getClass();
         this.state.b();
         this.callback.h(obj);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /** Composable body of a menu item (kind 11): the option as its text. */
 public final class u_2 implements O3.e_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class u_2 implements O3.e_2 {
         } else {
             composer.Q();
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.settings.StartServiceContinuation;
 import app.settings.SyncContinuation;
 import app.settings.UpdateContinuation;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -122,12 +123,12 @@ public final class s_2 implements FlowCollector<Object> {
     if (downstream.emit(stored != null ? stored : fallback, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
       return G3.a_2.COROUTINE_SUSPENDED;
     }
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 
   /** The downstream emit has finished: a failure is thrown, anything else ends the call. */
   private static Object resumed(final Object result) {
     R3.a_2.S(result);
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package P0;
 
+import kotlin.Unit;
+
 /** One-argument lambdas of the screen: kind 26 is the permission callback that does nothing. */
 public final class z_2 implements O3.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class z_2 implements O3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.settings.FlagDefaults;
 import app.ui.FormComponents;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies without arguments: 7 is the activity's content (the theme, with dynamic colours
  * from Android 12), 6 the surface inside it, 5 the settings screen; 8 and 9 are empty slots.
@@ -36,7 +38,7 @@ public final class V0_2 implements O3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Surface filling the window, shape, colours and elevations left at their defaults
@@ -44,7 +46,7 @@ public final class V0_2 implements O3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ColorScheme colorScheme = null;
@@ -59,9 +61,9 @@ public final class V0_2 implements O3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             default:
-                return B3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 import U.a0_2;
 
+import kotlin.Unit;
+
 /** Composable body of a dropdown field's trailing icon (kind 1): the arrow that follows expanded. */
 public final class c0_2 implements O3.e_2 {
     public final a0_2 expanded;
@@ -24,6 +26,6 @@ public final class c0_2 implements O3.e_2 {
         } else {
             composer.Q();
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

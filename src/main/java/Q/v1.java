@@ -1,5 +1,7 @@
 package Q;
 
+import kotlin.Unit;
+
 /** The onTap of a tap detector: hands the tap on to onTap only while enabled. */
 public final class v1 implements O3.c_2 {
     public final O3.c_2 onTap;
@@ -15,6 +17,6 @@ public final class v1 implements O3.c_2 {
         if (this.enabled) {
             this.onTap.h(offset);
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

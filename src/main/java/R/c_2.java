@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 /**
  * Composable button labels in a RowScope: kinds 2 and 3 the dialog's Cancel and OK, 4 to 6 the
  * service card's three buttons.
@@ -38,6 +40,6 @@ public final class c_2 implements O3.f {
         } else {
             composer.Q();
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.ui.SettingsActions;
 import app.ui.SettingsContent;
 import app.ui.ViewModelActions;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies over the ViewModel and the context: kind 1 is the settings screen's body (the
  * items in order: notifications, interval, the two levels, quiet hours, then the monitor switch,
@@ -36,14 +38,14 @@ public final class a_2 implements O3.e_2 {
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return B3.o_2.a;
+            return Unit.INSTANCE;
         }
         SettingsViewModel model = this.model;
         Y_2 screen = new Y_2(23);
         if (this.kind == 0) {
             boolean running = (Boolean) y_2.l(model.serviceRunning, composer).getValue();
             screen.v(context.getString(2131820606), context.getString(2131820607), running, new SettingsActions(model, 5), composer, 0);
-            return B3.o_2.a;
+            return Unit.INSTANCE;
         }
         float lower = ((Number) y_2.l(model.getLevelFlow(), composer).getValue()).floatValue();
         float upper = ((Number) y_2.l(model.getThresholdFlow(), composer).getValue()).floatValue();
@@ -58,6 +60,6 @@ public final class a_2 implements O3.e_2 {
         FormComponents.itemContainer(ItemPosition.TOP, null, 0L, c0.e_2.e(-1950120731, new a_2(0, model, context), composer), composer, 0);
         FormComponents.itemContainer(ItemPosition.MIDDLE, null, 0L, c0.e_2.e(-1950112570, new SettingsContent(model, 2, (byte) 0), composer), composer, 0);
         FormComponents.itemContainer(ItemPosition.BOTTOM, null, 0L, c0.e_2.e(-1950105437, new SettingsContent(model, 4, (byte) 0), composer), composer, 0);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

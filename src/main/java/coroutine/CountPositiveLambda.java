@@ -1,8 +1,7 @@
 package coroutine;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import core.NoValue;
 
 import functions.TwoArgFunction;
 
@@ -18,7 +17,7 @@ public final class CountPositiveLambda extends SuspendingLambda implements TwoAr
         // Unboxes the argument, builds a fresh instance holding it as count, and runs that
         // instance at once, so no state carries over between calls.
         int number = ((Number) value).intValue();
-        return ((CountPositiveLambda) create((Continuation) continuation, number)).invokeSuspend(NoValue.INSTANCE);
+        return ((CountPositiveLambda) create((Continuation) continuation, number)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package registry;
 
-import core.NoValue;
-
 import functions.NoArgFunction;
 
 import lang.Checks;
 
 import support.Registration;
+
+import kotlin.Unit;
 
 public final class UpdateAction implements NoArgFunction{
     public final UpdateTarget target;
@@ -56,6 +56,6 @@ public final class UpdateAction implements NoArgFunction{
             }
         }
 
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

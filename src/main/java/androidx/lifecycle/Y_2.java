@@ -48,6 +48,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -197,7 +198,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
             a0_2 expanded = (a0_2) cached;
             O3.c_2 onExpandedChange = value -> {
                 expanded.setValue(value);
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             };
             androidx.compose.material3.a_2.c((Boolean) expanded.getValue(), onExpandedChange, modifier,
                     c0.e_2.e(-1415219917, new DropdownBoxContent(items, selectedIndex, expanded, onSelected), composer), composer);
@@ -232,11 +233,11 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
             v("Quiet hours", "No battery alerts between these times", enabled, onEnabledChange, composer, 0);
             O3.c_2 openStart = offset -> {
                 picker.h(1);
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             };
             O3.c_2 openEnd = offset -> {
                 picker.h(2);
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             };
             w(new g0.r_2(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openStart, enabled))),
                     "Start", format.format(startTime), composer, 0, 0);
@@ -254,7 +255,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
                 O3.c_2 save = open == 1 ? onStartChanged : onEndChanged;
                 O3.a_2 dismiss = () -> {
                     picker.h(0);
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 O3.a_2 confirm = () -> {
                     Calendar picked = Calendar.getInstance();
@@ -264,13 +265,13 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
                     picked.set(Calendar.MILLISECOND, 0);
                     picker.h(0);
                     save.h(picked.getTime());
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 };
                 c0.d_2 input = c0.e_2.e(1882355604, (O3.e_2) (c, flags) -> {
                     U.r_2 inner = (U.r_2) c;
                     TimePickerKt.TimeInput(state, null, null, inner.v, 0, 6);
                     inner.sync();
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 // Dialog(onDismissRequest) with its properties at their defaults
                 AndroidDialog_androidKt.Dialog((Function0) dismiss, null, c0.e_2.e(-98714375, new TimePickerDialog(input, dismiss, confirm, 0), composer),

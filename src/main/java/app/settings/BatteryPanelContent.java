@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /** Composable content of the battery panel, selected by kind. */
 public final class BatteryPanelContent implements O3.e_2 {
   public final int kind;
@@ -40,7 +42,7 @@ public final class BatteryPanelContent implements O3.e_2 {
           } else {
             composer_.Q();
           }
-          return B3.o_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -50,14 +52,14 @@ public final class BatteryPanelContent implements O3.e_2 {
           } else {
             composer_.Q();
           }
-          return B3.o_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           // This path ignores the incoming flags and always uses U.y_2.A(9) instead.
           int updatedFlags = U.y_2.A(9);
           widget.WidgetContent(composer_.v, updatedFlags);
-          return B3.o_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

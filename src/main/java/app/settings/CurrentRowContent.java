@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class CurrentRowContent implements O3.f {
   public CurrentRowContent(final long voltage, final f2.e_2 totalVoltageLabel, final long current, final long capacity) {
     this.voltage = voltage;
@@ -25,6 +27,6 @@ public final class CurrentRowContent implements O3.f {
               "mA", null,
               new f2.e_2(totalVoltageLabel.a,
                   new b1.o_2(capacity)), 0, composer_, 6, 10);
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -26,11 +27,11 @@ public final class FilteredFlow implements c4.e_2 {
       case 0:
         {
           final QuietHoursStartFlow filtered = new QuietHoursStartFlow(collector, repository, 0);
-          // The suspended marker is returned as is; any other result becomes B3.o_2.a.
+          // The suspended marker is returned as is; any other result becomes Unit.INSTANCE.
           if (upstream.collect(filtered, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       default:
         {
@@ -38,7 +39,7 @@ public final class FilteredFlow implements c4.e_2 {
           if (upstream.collect(filtered, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -17,7 +18,7 @@ public final class IndexedFlow implements c4.e_2 {
 
   /**
    * Only the exact COROUTINE_SUSPENDED marker is passed on; any other upstream result is replaced
-   * with B3.o_2.a.
+   * with Unit.INSTANCE.
    */
   @Override public final Object b(final FlowCollector collector, final Continuation continuation) {
     // Kind 0 to 9 maps to collector mode kind + 1, for example kind 3 gives mode 4. Any other
@@ -29,7 +30,7 @@ public final class IndexedFlow implements c4.e_2 {
           if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 1:
         {
@@ -37,7 +38,7 @@ public final class IndexedFlow implements c4.e_2 {
           if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 2:
         {
@@ -45,7 +46,7 @@ public final class IndexedFlow implements c4.e_2 {
           if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 3:
         {
@@ -53,7 +54,7 @@ public final class IndexedFlow implements c4.e_2 {
           if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 4:
         {
@@ -61,7 +62,7 @@ public final class IndexedFlow implements c4.e_2 {
           if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 5:
         {
@@ -69,7 +70,7 @@ public final class IndexedFlow implements c4.e_2 {
           if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 6:
         {
@@ -77,7 +78,7 @@ public final class IndexedFlow implements c4.e_2 {
           if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 7:
         {
@@ -85,7 +86,7 @@ public final class IndexedFlow implements c4.e_2 {
           if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 8:
         {
@@ -93,7 +94,7 @@ public final class IndexedFlow implements c4.e_2 {
           if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 9:
         {
@@ -101,7 +102,7 @@ public final class IndexedFlow implements c4.e_2 {
           if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       default:
         {
@@ -109,7 +110,7 @@ public final class IndexedFlow implements c4.e_2 {
           if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
             return G3.a_2.COROUTINE_SUSPENDED;
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
     }
   }

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.Date;
@@ -26,7 +27,7 @@ public final class SaveFormattedDate extends H3.i implements O3.e_2 {
     public final Object d(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
         SaveFormattedDate instance = (SaveFormattedDate) o((Continuation) continuation, mutablePreferences);
-        kotlin.Unit unit = B3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.q(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class SaveFormattedDate extends H3.i implements O3.e_2 {
         R3.a_2.S(result);
         Preferences.Key key = AppSettings.dndKey;
         mutablePreferences.set(AppSettings.formattedDateKey, repository.dateFormat.format(date));
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,7 +23,7 @@ public final class SaveInterval extends H3.i implements O3.e_2 {
     public final Object d(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
         SaveInterval instance = (SaveInterval) o((Continuation) continuation, mutablePreferences);
-        kotlin.Unit unit = B3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.q(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class SaveInterval extends H3.i implements O3.e_2 {
         R3.a_2.S(result);
         Preferences.Key key = AppSettings.dndKey;
         mutablePreferences.set(AppSettings.intervalKey, new Long(millis));
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

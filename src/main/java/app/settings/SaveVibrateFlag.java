@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,7 +21,7 @@ public final class SaveVibrateFlag extends H3.i implements O3.e_2 {
     public final Object d(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
         SaveVibrateFlag instance = (SaveVibrateFlag) o((Continuation) continuation, mutablePreferences);
-        kotlin.Unit unit = B3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.q(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class SaveVibrateFlag extends H3.i implements O3.e_2 {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         R3.a_2.S(result);
         mutablePreferences.set(AppSettings.vibrateKey, enabled);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,7 +24,7 @@ public final class SetDndEndState extends H3.i implements O3.e_2 {
         // A null input passes this cast; q then republishes the current value instead.
         Date date = (Date) input;
         SetDndEndState instance = (SetDndEndState) o((Continuation) continuation, date);
-        kotlin.Unit unit = B3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.q(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class SetDndEndState extends H3.i implements O3.e_2 {
             date = (Date) mutableStateFlow.getValue();
         }
         mutableStateFlow.setValue(date);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +22,7 @@ public final class SetIntervalState extends H3.i implements O3.e_2 {
     public final Object d(Object input, Object continuation) {
         long longValue = ((Number) input).longValue();
         SetIntervalState instance = (SetIntervalState) o((Continuation) continuation, longValue);
-        kotlin.Unit unit = B3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.q(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class SetIntervalState extends H3.i implements O3.e_2 {
         Integer num = new Integer(indexOf);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(num);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +22,7 @@ public final class SetLevelState extends H3.i implements O3.e_2 {
         // Any Number is accepted and cut to its int part, so 7.9 becomes 7; null throws.
         int intValue = ((Number) input).intValue();
         SetLevelState instance = (SetLevelState) o((Continuation) continuation, intValue);
-        kotlin.Unit unit = B3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.q(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class SetLevelState extends H3.i implements O3.e_2 {
         Float f = new Float(intValue);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(f);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

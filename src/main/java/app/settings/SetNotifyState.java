@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +22,7 @@ public final class SetNotifyState extends H3.i implements O3.e_2 {
         // Input must be a non-null Boolean; null or another type throws before the state changes.
         boolean booleanValue = ((Boolean) input).booleanValue();
         SetNotifyState instance = (SetNotifyState) o((Continuation) continuation, Boolean.valueOf(booleanValue));
-        kotlin.Unit unit = B3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.q(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SetNotifyState extends H3.i implements O3.e_2 {
         Boolean bool = Boolean.valueOf(booleanValue);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(bool);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +22,7 @@ public final class SetThemeFlag extends H3.i implements O3.e_2 {
     public final Object d(Object input, Object continuation) {
         boolean booleanValue = ((Boolean) input).booleanValue();
         SetThemeFlag instance = (SetThemeFlag) o((Continuation) continuation, Boolean.valueOf(booleanValue));
-        kotlin.Unit unit = B3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.q(unit);
         return unit;
     }
@@ -63,6 +64,6 @@ public final class SetThemeFlag extends H3.i implements O3.e_2 {
             mutableStateFlow.getClass();
             mutableStateFlow.setValue(num4);
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

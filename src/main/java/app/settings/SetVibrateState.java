@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,7 +23,7 @@ public final class SetVibrateState extends H3.i implements O3.e_2 {
         // Input must be a non-null Boolean; null or another type throws before the state changes.
         boolean booleanValue = ((Boolean) input).booleanValue();
         SetVibrateState instance = (SetVibrateState) o((Continuation) continuation, Boolean.valueOf(booleanValue));
-        kotlin.Unit unit = B3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         instance.q(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class SetVibrateState extends H3.i implements O3.e_2 {
         Boolean bool = Boolean.valueOf(booleanValue);
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(bool);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

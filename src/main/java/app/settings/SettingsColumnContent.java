@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Intent;
 
+import kotlin.Unit;
+
 public final class SettingsColumnContent implements O3.f {
   public SettingsColumnContent(final GlanceWidgetUpdater panel, final boolean showFabOverlay, final Intent fabPendingIntent, final int batteryStatus, final f2.e_2 totalVoltageLabel, final long voltage, final long current, final long capacity) {
     this.panel = panel;
@@ -37,6 +39,6 @@ public final class SettingsColumnContent implements O3.f {
     // The toggle is emitted after the W.i.b block, in the same composer.
     panel.ToggleButton(showFabOverlay, fabPendingIntent, new b2.s_2(),
         composer_.v, 4096);
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

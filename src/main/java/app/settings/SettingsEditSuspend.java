@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,7 +22,7 @@ public abstract class SettingsEditSuspend extends H3.i implements O3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((SettingsEditSuspend) o((Continuation) continuation, scope)).q(B3.o_2.a);
+        return ((SettingsEditSuspend) o((Continuation) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public abstract class SettingsEditSuspend extends H3.i implements O3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class TemperatureColumnContent implements O3.f {
   public TemperatureColumnContent(final int prefix, final f2.e_2 icon,
       final long temperature, final long voltage, final long current) {
@@ -29,6 +31,6 @@ public final class TemperatureColumnContent implements O3.f {
     W.i.f(
               text1,
               null, new f2.e_2(icon.a, new b1.o_2(temperature)), 1, composer_, 3072, 2);
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Flips a boolean preference, treating a missing value as false. */
@@ -13,7 +14,7 @@ public final class ToggleFlagAction extends H3.i implements O3.e_2 {
     MutablePreferences prefs = (MutablePreferences) value;
     // Works on a fresh copy from o rather than on this instance, then runs it at once.
     ToggleFlagAction action = (ToggleFlagAction) o((Continuation) completion, prefs);
-    kotlin.Unit unit = B3.o_2.a;
+    Unit unit = Unit.INSTANCE;
     action.q(unit);
     return unit;
   }
@@ -32,7 +33,7 @@ public final class ToggleFlagAction extends H3.i implements O3.e_2 {
     Boolean current = (Boolean)preferences.get(toggleKey);
     // A stored null counts as false, so a missing flag becomes true and true becomes false.
     preferences.set(toggleKey, !(current != null ? current.booleanValue() : false));
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 
   public ToggleFlagAction(final int arity, final Continuation completion) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import U.y_2;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements O3.e_2 {
     public final ItemPosition position;
     public final g0.r_2 modifier;
@@ -23,6 +25,6 @@ public final class ComposableWrapper implements O3.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = y_2.A(changed | 1);
         FormComponents.itemContainer(position, modifier, containerColor, this.content, composer, updatedChanged);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

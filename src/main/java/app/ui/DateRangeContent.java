@@ -6,6 +6,8 @@ import androidx.lifecycle.Y_2;
 
 import java.util.Date;
 
+import kotlin.Unit;
+
 /**
  * Restart body that calls content.g again with the captured arguments. The constructor's changed
  * value is not kept; y_2.A(1) supplies the flags on every rerun.
@@ -35,6 +37,6 @@ public final class DateRangeContent implements O3.e_2 {
         ((Integer) p2).getClass();
         int updatedChanged = y_2.A(1);
         content.g(dateChooserEnabled, onDateSelected, startDate, endDate, onStartChanged, onEndChanged, composer, updatedChanged);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import U.a0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Body for an ExposedDropdownMenuBox scope. It shows options[selectedIndex] through T0_2.a and
  * lists every option through MenuItemsContent kind 1.
@@ -65,6 +67,6 @@ public final class DropdownBoxContent implements O3.f {
         } else {
             composer.Q();
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

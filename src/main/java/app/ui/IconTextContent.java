@@ -10,6 +10,8 @@ import androidx.lifecycle.Y_2;
 import y.Z_2;
 import y.a0_2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 reruns owner.u with the captured arguments. Any other kind draws a row with padding 16
  * holding a text label, then owner.u. Kind 1 and the rest differ only in the string resource read
@@ -51,7 +53,7 @@ public final class IconTextContent implements O3.e_2 {
                     ((Integer) p2).getClass();
                     int updatedChanged = y_2.A(1);
                     owner.u(value, onValueChange, onFinished, composer, updatedChanged);
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +95,7 @@ public final class IconTextContent implements O3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Handles every kind except 0 and 1.
             default:
@@ -129,7 +131,7 @@ public final class IconTextContent implements O3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

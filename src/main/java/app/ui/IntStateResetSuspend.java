@@ -2,6 +2,7 @@ package app.ui;
 
 import U.g0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class IntStateResetSuspend extends H3.i implements O3.e_2 {
@@ -14,7 +15,7 @@ public final class IntStateResetSuspend extends H3.i implements O3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((IntStateResetSuspend) o((Continuation) obj2, obj)).q(B3.o_2.a);
+        return ((IntStateResetSuspend) o((Continuation) obj2, obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +27,6 @@ public final class IntStateResetSuspend extends H3.i implements O3.e_2 {
     public final Object q(Object obj) {
         R3.a_2.S(obj);
         this.state.h(0);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import U.a0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ItemSelectedAction implements O3.a_2 {
     public final O3.c_2 onSelect;
     public final List items;
@@ -21,6 +23,6 @@ public final class ItemSelectedAction implements O3.a_2 {
     public final Object a() {
         this.expandedState.setValue(Boolean.FALSE);
         this.onSelect.h(Integer.valueOf(this.items.indexOf(this.value)));
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 import y.H_2;
 import y.V_2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders three actions in a FlowRow scope; any other kind renders one dropdown item per
  * option. second is stored as B3.c_2 but cast to O3.a_2 or O3.c_2 by kind, so a value of the wrong
@@ -61,7 +63,7 @@ public final class MenuItemsContent implements O3.f {
                     } else {
                         composer.Q();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +94,7 @@ public final class MenuItemsContent implements O3.f {
                     } else {
                         composer.Q();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

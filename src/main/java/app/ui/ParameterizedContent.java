@@ -6,6 +6,8 @@ import androidx.lifecycle.Y_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * kind selects one of two call shapes. Kind 0 comes from the String constructor and calls owner.w;
  * kind 1 comes from the List constructor and calls owner.p. Any kind other than 0 takes the List
@@ -68,6 +70,6 @@ public final class ParameterizedContent implements O3.e_2 {
                     break;
                 }
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

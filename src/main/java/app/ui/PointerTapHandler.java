@@ -8,6 +8,7 @@ import v.m1_2;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class PointerTapHandler implements PointerInputEventHandler {
@@ -22,6 +23,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Object result = m1_2.d(pointerScope, null, new v1(this.onTap, this.enabled), continuation, 7);
-        return result == G3.a_2.COROUTINE_SUSPENDED ? result : B3.o_2.a;
+        return result == G3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

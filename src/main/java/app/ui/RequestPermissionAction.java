@@ -7,6 +7,7 @@ import androidx.lifecycle.Y_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class RequestPermissionAction extends H3.i implements O3.e_2 {
@@ -19,7 +20,7 @@ public final class RequestPermissionAction extends H3.i implements O3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((RequestPermissionAction) o((Continuation) obj2, obj)).q(B3.o_2.a);
+        return ((RequestPermissionAction) o((Continuation) obj2, obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class RequestPermissionAction extends H3.i implements O3.e_2 {
     public final Object q(Object obj) {
         R3.a_2.S(obj);
         this.owner.launch("android.permission.POST_NOTIFICATIONS", null);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import U.y_2;
 
 import androidx.lifecycle.Y_2;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements O3.e_2 {
     public final Y_2 screen;
     public final float startPadding;
@@ -29,6 +31,6 @@ public final class ScreenContent implements O3.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = y_2.A(1);
         screen.f(startPadding, endPadding, onValueChange, onValueChangeDone, onChange, onSubmit, composer, updatedChanged);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import app.settings.UpdateNotifySuspend;
 import app.settings.UpdateUpperLevelSuspend;
 import app.settings.UpdateVibrateSuspend;
 
+import kotlin.Unit;
+
 public final class SettingsActions implements O3.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
@@ -71,7 +73,7 @@ public final class SettingsActions implements O3.c_2 {
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -83,7 +85,7 @@ public final class SettingsActions implements O3.c_2 {
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -109,7 +111,7 @@ public final class SettingsActions implements O3.c_2 {
                         D_2.s(N_2.i(settingsViewModel), null, new DisableServiceSuspend(settingsViewModel, null), 3);
                         context.stopService(intent);
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -128,6 +130,6 @@ public final class SettingsActions implements O3.c_2 {
                     break;
                 }
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

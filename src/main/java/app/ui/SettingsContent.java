@@ -10,6 +10,8 @@ import java.util.Date;
 
 import app.settings.SettingsViewModel;
 
+import kotlin.Unit;
+
 public final class SettingsContent implements O3.e_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
@@ -46,7 +48,7 @@ public final class SettingsContent implements O3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +89,7 @@ public final class SettingsContent implements O3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -123,7 +125,7 @@ public final class SettingsContent implements O3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -131,7 +133,7 @@ public final class SettingsContent implements O3.e_2 {
                     ((Integer) obj2).getClass();
                     int updatedChanged = y_2.A(1);
                     FormComponents.requestNotificationPermission(this.viewModel, composer, updatedChanged);
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -158,7 +160,7 @@ public final class SettingsContent implements O3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -180,7 +182,7 @@ public final class SettingsContent implements O3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import U.y_2;
 
 import androidx.lifecycle.Y_2;
 
+import kotlin.Unit;
+
 /**
  * Restart body that calls owner.s again with the captured arguments. The constructor's changed
  * value is dropped and y_2.A(1) is passed instead.
@@ -31,6 +33,6 @@ public final class TextFieldsContent implements O3.e_2 {
         ((Integer) p2).getClass();
         int updatedChanged = y_2.A(1);
         owner.s(recurrencePeriod, startingDate, onTaskOptionChanged, onDateOptionChanged, onOccurrenceOptionChanged, composer, updatedChanged);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

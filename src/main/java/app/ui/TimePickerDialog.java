@@ -20,6 +20,8 @@ import y.M_2;
 import y.Z_2;
 import y.a0_2;
 
+import kotlin.Unit;
+
 public final class TimePickerDialog implements O3.e_2 {
     public final int kind;
     public final c0.d_2 content;
@@ -51,7 +53,7 @@ public final class TimePickerDialog implements O3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +118,7 @@ public final class TimePickerDialog implements O3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

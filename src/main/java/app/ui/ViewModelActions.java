@@ -11,6 +11,8 @@ import app.settings.HandlePromptConfirmSuspend;
 import app.settings.HandlePromptDismissSuspend;
 import app.settings.SettingsViewModel;
 
+import kotlin.Unit;
+
 public final class ViewModelActions implements O3.a_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
@@ -68,6 +70,6 @@ public final class ViewModelActions implements O3.a_2 {
                 this.viewModel.startMonitoring();
                 break;
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }
