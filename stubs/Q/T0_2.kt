@@ -10,12 +10,12 @@ import androidx.compose.runtime.currentComposer
 
 /** TextField(value, onValueChange, modifier, readOnly, trailingIcon, singleLine); the other values keep their defaults. */
 fun a(
-    value: String, onValueChange: O3.c_2, modifier: g0.r_2, isError: Boolean, readOnly: Boolean, label: Any?,
+    value: String, onValueChange: (Any?) -> Any?, modifier: g0.r_2, isError: Boolean, readOnly: Boolean, label: Any?,
     trailingIcon: c0.d_2, prefix: Any?, suffix: Any?, supportingText: Any?, singleLine: Boolean, maxLines: Int,
     minLines: Int, interactionSource: Any?, colors: Any?, composer: r_2, changed: Int,
 ) = composer.run {
     TextField(
-        value, { onValueChange.h(it) }, modifier.v, readOnly = readOnly, isError = isError,
+        value, { onValueChange(it) }, modifier.v, readOnly = readOnly, isError = isError,
         trailingIcon = { trailingIcon(currentComposer, 0) }, singleLine = singleLine,
     )
 }

@@ -3,9 +3,10 @@ package D;
 import U.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** No-argument lambdas over a menu's expanded state: kind 8 closes the menu. */
-public final class D_2 implements O3.a_2 {
+public final class D_2 implements Function0<Object> {
     public final a0_2 expanded;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class D_2 implements O3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

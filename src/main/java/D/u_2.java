@@ -1,9 +1,10 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable body of a menu item (kind 11): the option as its text. */
-public final class u_2 implements O3.e_2 {
+public final class u_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object option;
 
@@ -13,7 +14,7 @@ public final class u_2 implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.r_2 composer = (U.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -17,6 +17,7 @@ import app.settings.UpdateContinuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -120,8 +121,8 @@ public final class s_2 implements FlowCollector<Object> {
   /** Emits the stored value, or the default, with the mode's continuation. */
   private Object read(final Object value, final Preferences.Key key, final Object fallback, final Continuation continuation) {
     final Object stored = ((Preferences) value).get(key);
-    if (downstream.emit(stored != null ? stored : fallback, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-      return G3.a_2.COROUTINE_SUSPENDED;
+    if (downstream.emit(stored != null ? stored : fallback, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
     return Unit.INSTANCE;
   }

@@ -1,9 +1,10 @@
 package P0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument lambdas of the screen: kind 26 is the permission callback that does nothing. */
-public final class z_2 implements O3.c_2 {
+public final class z_2 implements Function1<Object, Object> {
     public final int kind;
 
     public z_2(int kind) {
@@ -11,7 +12,7 @@ public final class z_2 implements O3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,13 @@ import app.settings.FlagDefaults;
 import app.ui.FormComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies without arguments: 7 is the activity's content (the theme, with dynamic colours
  * from Android 12), 6 the surface inside it, 5 the settings screen; 8 and 9 are empty slots.
  */
-public final class V0_2 implements O3.e_2 {
+public final class V0_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public V0_2(int kind) {
@@ -28,7 +29,7 @@ public final class V0_2 implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.r_2 composer = (U.r_2) obj;
         int changed = (Integer) obj2;
         switch (this.kind) {

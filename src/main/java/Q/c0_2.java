@@ -5,9 +5,10 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import U.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable body of a dropdown field's trailing icon (kind 1): the arrow that follows expanded. */
-public final class c0_2 implements O3.e_2 {
+public final class c0_2 implements Function2<Object, Object, Object> {
     public final a0_2 expanded;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class c0_2 implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.r_2 composer = (U.r_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

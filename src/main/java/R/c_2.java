@@ -1,12 +1,13 @@
 package R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable button labels in a RowScope: kinds 2 and 3 the dialog's Cancel and OK, 4 to 6 the
  * service card's three buttons.
  */
-public final class c_2 implements O3.f {
+public final class c_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public c_2(int kind) {
@@ -14,7 +15,7 @@ public final class c_2 implements O3.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.r_2 composer = (U.r_2) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -14,6 +14,7 @@ import app.ui.SettingsContent;
 import app.ui.ViewModelActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies over the ViewModel and the context: kind 1 is the settings screen's body (the
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * the service card and the prompt); kind 0 is the switch that starts and stops the monitoring
  * service, labelled from context.
  */
-public final class a_2 implements O3.e_2 {
+public final class a_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettingsViewModel model;
     public final Context context;
@@ -33,7 +34,7 @@ public final class a_2 implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.r_2 composer = (U.r_2) obj;
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

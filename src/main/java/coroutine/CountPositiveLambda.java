@@ -2,14 +2,13 @@ package coroutine;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendingLambda;
 
 import outcome.Outcomes;
 
-public final class CountPositiveLambda extends SuspendingLambda implements TwoArgFunction{
+public final class CountPositiveLambda extends SuspendingLambda implements Function2<Object, Object, Object> {
     public int count;
 
     @Override

@@ -1,14 +1,13 @@
 package registry;
 
-import functions.NoArgFunction;
-
 import lang.Checks;
 
 import support.Registration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UpdateAction implements NoArgFunction{
+public final class UpdateAction implements Function0<Object> {
     public final UpdateTarget target;
     public final Callback callback;
     public final KeyRegistry source;

@@ -9,11 +9,11 @@ import androidx.compose.runtime.currentComposer
 class a_2(@JvmField val v: ExposedDropdownMenuBoxScope) {
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier) { content(column scope as a y.q_2) }. */
     fun a(
-        expanded: Boolean, onDismissRequest: O3.a_2, modifier: g0.r_2, scrollState: Any?, matchTextFieldWidth: Boolean,
+        expanded: Boolean, onDismissRequest: () -> Any?, modifier: g0.r_2, scrollState: Any?, matchTextFieldWidth: Boolean,
         shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: c0.d_2,
         composer: r_2, changed: Int, changed1: Int,
     ) = composer.run {
-        v.ExposedDropdownMenu(expanded, { onDismissRequest.a() }, modifier.v) { content(y.q_2(this), currentComposer, 0) }
+        v.ExposedDropdownMenu(expanded, { onDismissRequest() }, modifier.v) { content(y.q_2(this), currentComposer, 0) }
     }
 
     companion object {
@@ -24,8 +24,8 @@ class a_2(@JvmField val v: ExposedDropdownMenuBoxScope) {
 
         /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier) { content(this as an a_2) }. */
         @JvmStatic
-        fun c(expanded: Boolean, onExpandedChange: O3.c_2, modifier: g0.r_2, content: c0.d_2, composer: r_2) = composer.run {
-            ExposedDropdownMenuBox(expanded, { onExpandedChange.h(it) }, modifier.v) { content(a_2(this), currentComposer, 0) }
+        fun c(expanded: Boolean, onExpandedChange: (Any?) -> Any?, modifier: g0.r_2, content: c0.d_2, composer: r_2) = composer.run {
+            ExposedDropdownMenuBox(expanded, { onExpandedChange(it) }, modifier.v) { content(a_2(this), currentComposer, 0) }
         }
     }
 }

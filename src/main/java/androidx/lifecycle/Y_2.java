@@ -51,6 +51,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -129,7 +130,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
     }
 
     /** A row with a title and a description beside a switch. */
-    public final void v(String title, String description, boolean checked, O3.c_2 onCheckedChange, U.r_2 composer, int changed) {
+    public final void v(String title, String description, boolean checked, Function1 onCheckedChange, U.r_2 composer, int changed) {
         Typography typography = typography(composer);
         node(row(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16), composer);
         node(column(composer), new g0.r_2(new LayoutWeightElement(1f, true)), composer);
@@ -143,7 +144,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
     }
 
     /** A slider for a battery level from 0 to 100. */
-    public final void u(float value, O3.c_2 onValueChange, O3.a_2 onFinished, U.r_2 composer, int changed) {
+    public final void u(float value, Function1 onValueChange, Function0 onFinished, U.r_2 composer, int changed) {
         composer.Y(-1303281405);
         if (composer.N(changed & 1, true)) {
             // Slider(value, onValueChange, fillMaxWidth, valueRange 0..100, onValueChangeFinished); enabled, colours and
@@ -161,7 +162,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
     }
 
     /** The two battery levels, each a labelled slider in its own item. */
-    public final void f(float lower, float upper, O3.c_2 onLowerChange, O3.a_2 onLowerDone, O3.c_2 onUpperChange, O3.a_2 onUpperDone,
+    public final void f(float lower, float upper, Function1 onLowerChange, Function0 onLowerDone, Function1 onUpperChange, Function0 onUpperDone,
             U.r_2 composer, int changed) {
         composer.Y(1420113391);
         if (composer.N(changed & 1, true)) {
@@ -179,7 +180,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
     }
 
     /** The update interval: a title over the dropdown of options. */
-    public final void q(List options, int selectedIndex, O3.c_2 onSelect, U.r_2 composer, int changed) {
+    public final void q(List options, int selectedIndex, Function1 onSelect, U.r_2 composer, int changed) {
         node(column(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16), composer);
         text("Update interval", null, typography(composer).getTitleMedium(), composer);
         p(g0.o_2.a, options, selectedIndex, onSelect, composer, 0);
@@ -187,7 +188,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
     }
 
     /** A read-only dropdown field showing items[selectedIndex]; picking an item hands its index to onSelected. */
-    public final void p(g0.r_2 modifier, List items, int selectedIndex, O3.c_2 onSelected, U.r_2 composer, int changed) {
+    public final void p(g0.r_2 modifier, List items, int selectedIndex, Function1 onSelected, U.r_2 composer, int changed) {
         composer.Y(-1139874318);
         if (composer.N(changed & 1, true)) {
             Object cached = composer.K();
@@ -196,7 +197,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
                 composer.g0(cached);
             }
             a0_2 expanded = (a0_2) cached;
-            O3.c_2 onExpandedChange = value -> {
+            Function1 onExpandedChange = value -> {
                 expanded.setValue(value);
                 return Unit.INSTANCE;
             };
@@ -215,7 +216,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
      * Quiet hours: the switch, then the start and end times. Tapping a time while the switch is on
      * opens the time picker; OK hands the picked time to onStartChanged (start) or onEndChanged (end).
      */
-    public final void g(boolean enabled, O3.c_2 onEnabledChange, Date startTime, Date endTime, O3.c_2 onEndChanged, O3.c_2 onStartChanged,
+    public final void g(boolean enabled, Function1 onEnabledChange, Date startTime, Date endTime, Function1 onEndChanged, Function1 onStartChanged,
             U.r_2 composer, int changed) {
         composer.Y(-2063196734);
         if (composer.N(changed & 1, true)) {
@@ -231,11 +232,11 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
             SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
             node(column(composer), androidx.compose.foundation.layout.c_2.l(g0.o_2.a), composer);
             v("Quiet hours", "No battery alerts between these times", enabled, onEnabledChange, composer, 0);
-            O3.c_2 openStart = offset -> {
+            Function1 openStart = offset -> {
                 picker.h(1);
                 return Unit.INSTANCE;
             };
-            O3.c_2 openEnd = offset -> {
+            Function1 openEnd = offset -> {
                 picker.h(2);
                 return Unit.INSTANCE;
             };
@@ -252,22 +253,22 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
                 TimePickerState state = TimePickerKt.rememberTimePickerState(shown.get(Calendar.HOUR_OF_DAY), shown.get(Calendar.MINUTE), true,
                         composer.v, 0, 0);
                 composer.sync();
-                O3.c_2 save = open == 1 ? onStartChanged : onEndChanged;
-                O3.a_2 dismiss = () -> {
+                Function1 save = open == 1 ? onStartChanged : onEndChanged;
+                Function0 dismiss = () -> {
                     picker.h(0);
                     return Unit.INSTANCE;
                 };
-                O3.a_2 confirm = () -> {
+                Function0 confirm = () -> {
                     Calendar picked = Calendar.getInstance();
                     picked.set(Calendar.HOUR_OF_DAY, state.getHour());
                     picked.set(Calendar.MINUTE, state.getMinute());
                     picked.set(Calendar.SECOND, 0);
                     picked.set(Calendar.MILLISECOND, 0);
                     picker.h(0);
-                    save.h(picked.getTime());
+                    save.invoke(picked.getTime());
                     return Unit.INSTANCE;
                 };
-                c0.d_2 input = c0.e_2.e(1882355604, (O3.e_2) (c, flags) -> {
+                c0.d_2 input = c0.e_2.e(1882355604, (Function2) (c, flags) -> {
                     U.r_2 inner = (U.r_2) c;
                     TimePickerKt.TimeInput(state, null, null, inner.v, 0, 6);
                     inner.sync();
@@ -289,7 +290,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
     }
 
     /** The service card: title, description and its three buttons. */
-    public final void s(String title, String description, O3.a_2 first, O3.a_2 second, O3.a_2 third, U.r_2 composer, int changed) {
+    public final void s(String title, String description, Function0 first, Function0 second, Function0 third, U.r_2 composer, int changed) {
         composer.Y(546829411);
         if (composer.N(changed & 1, true)) {
             Typography typography = typography(composer);
@@ -308,7 +309,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
     }
 
     /** The prompt whether to invert the current's sign, with Cancel and OK. */
-    public final void e(O3.a_2 onConfirm, O3.a_2 onDismiss, U.r_2 composer, int changed) {
+    public final void e(Function0 onConfirm, Function0 onDismiss, U.r_2 composer, int changed) {
         node(row(composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16, 2), composer);
         text("Invert the sign of the current?", new g0.r_2(new LayoutWeightElement(1f, true)), typography(composer).getBodyMedium(), composer);
         Q.Y0_2.e(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 0, 510);

@@ -6,8 +6,6 @@ import androidx.compose.animation.core.SuspendAnimationKt;
 
 import androidx.compose.runtime.MonotonicFrameClockKt;
 
-import functions.Function1;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
@@ -18,6 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class AnimationKt {

@@ -4,15 +4,14 @@ import androidx.compose.animation.core.AnimationVector;
 
 import kotlin.Unit;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs on the first frame: builds the runner from that frame time, drives one step, then stores
  * the runner for later frames.
  */
-public final class AnimationLaunchLambda implements Function1 {
+public final class AnimationLaunchLambda implements Function1<Object, Object> {
     public final AnimationSpecProvider animationSpec;
     public final AnimationVector converter;
     public final Function1 continuation;

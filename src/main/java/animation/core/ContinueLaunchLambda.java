@@ -2,8 +2,7 @@ package animation.core;
 
 import kotlin.Unit;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Advances an animation AnimationLaunchLambda already started, using the runner it left in scope.
  */
-public final class ContinueLaunchLambda implements Function1 {
+public final class ContinueLaunchLambda implements Function1<Object, Object> {
     public final AnimationSpecProvider animationSpec;
     public final AnimationState converter;
     public final Function1 continuation;

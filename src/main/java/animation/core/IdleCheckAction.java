@@ -1,7 +1,6 @@
 package animation.core;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.TimeHolder;
@@ -10,7 +9,7 @@ import runtime.TimeRecord;
 
 import snapshots.StateRecords;
 
-public final class IdleCheckAction implements Function0 {
+public final class IdleCheckAction implements Function0<Object> {
     public final int kind;
     public final AnimationSession state;
 

@@ -3,10 +3,9 @@ package app.monitor;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import suspend.SuspendLambda;
-
-import functions.Function2;
 
 import results.CoroutineUtils;
 
@@ -15,7 +14,7 @@ import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
 /**
  * Copies each emitted int into service.batteryCount; the latest emission wins.
  */
-public final class BatteryCountContinuation extends SuspendLambda implements Function2 {
+public final class BatteryCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
     public final ForegroundService service;
 

@@ -3,10 +3,9 @@ package app.monitor;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import suspend.SuspendLambda;
-
-import functions.Function2;
 
 import results.CoroutineUtils;
 
@@ -15,7 +14,7 @@ import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
 /**
  * Mirrors each emitted int into service.batteryOffset; only the latest value is kept.
  */
-public final class BatteryOffsetContinuation extends SuspendLambda implements Function2 {
+public final class BatteryOffsetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
     public final ForegroundService service;
 

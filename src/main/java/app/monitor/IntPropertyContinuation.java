@@ -3,10 +3,9 @@ package app.monitor;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import suspend.SuspendLambda;
-
-import functions.Function2;
 
 import internal.BatterySettings;
 
@@ -16,7 +15,7 @@ import results.CoroutineUtils;
  * Writes each emitted int into target.divisor, the value BatteryNotificationTask divides the raw
  * current by.
  */
-public final class IntPropertyContinuation extends SuspendLambda implements Function2 {
+public final class IntPropertyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
     public final BatterySettings target;
 

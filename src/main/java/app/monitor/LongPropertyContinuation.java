@@ -3,10 +3,9 @@ package app.monitor;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import suspend.SuspendLambda;
-
-import functions.Function2;
 
 import internal.CurrentSettings;
 
@@ -15,7 +14,7 @@ import results.CoroutineUtils;
 /**
  * Writes each emitted number into target.offset as a long.
  */
-public final class LongPropertyContinuation extends SuspendLambda implements Function2 {
+public final class LongPropertyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public long value;
     public final CurrentSettings target;
 

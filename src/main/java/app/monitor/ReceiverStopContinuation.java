@@ -3,10 +3,9 @@ package app.monitor;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import suspend.SuspendLambda;
-
-import functions.Function2;
 
 import results.CoroutineUtils;
 
@@ -18,7 +17,7 @@ import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
  * Reacts to a boolean emission; only false does anything, stopping monitoring and releasing the
  * battery receiver.
  */
-public final class ReceiverStopContinuation extends SuspendLambda implements Function2 {
+public final class ReceiverStopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ForegroundService service;
 

@@ -3,10 +3,9 @@ package app.monitor;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import suspend.SuspendLambda;
-
-import functions.Function2;
 
 import results.CoroutineUtils;
 
@@ -16,7 +15,7 @@ import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
  * Copies each boolean emission into service.invertCurrent, which BatteryNotificationTask reads to
  * flip the sign of the reported current.
  */
-public final class ServiceFlagContinuation extends SuspendLambda implements Function2 {
+public final class ServiceFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ForegroundService service;
 

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content of the battery panel, selected by kind. */
-public final class BatteryPanelContent implements O3.e_2 {
+public final class BatteryPanelContent implements Function2<Object, Object, Object> {
   public final int kind;
   public final GlanceWidgetUpdater widget;
 
@@ -22,7 +23,7 @@ public final class BatteryPanelContent implements O3.e_2 {
   }
 
   @Override
-  public final Object d(Object composer, Object changed) {
+  public final Object invoke(Object composer, Object changed) {
     int kind = this.kind;
     U.r_2 composer_ = (U.r_2) composer;
     // The cast runs for every kind, so a non-Integer changed throws even for kind 2, which ignores

@@ -1,8 +1,9 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CurrentRowContent implements O3.f {
+public final class CurrentRowContent implements Function3<Object, Object, Object, Object> {
   public CurrentRowContent(final long voltage, final f2.e_2 totalVoltageLabel, final long current, final long capacity) {
     this.voltage = voltage;
     this.totalVoltageLabel = totalVoltageLabel;
@@ -15,7 +16,7 @@ public final class CurrentRowContent implements O3.f {
   public final long current;
   public final long capacity;
 
-  @Override public final Object c(Object scope, Object composer, Object changed) {
+  @Override public final Object invoke(Object scope, Object composer, Object changed) {
     U.r_2 composer_ = (U.r_2)composer;
     // Plain decimal with no unit, for example voltage 4200 is shown as "4200". The unit text "mA"
     // follows as a separate element.

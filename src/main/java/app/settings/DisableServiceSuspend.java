@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores that monitoring is off, as the service is stopped.
@@ -16,7 +17,7 @@ public final class DisableServiceSuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final O3.e_2 edit() {
+    public final Function2 edit() {
         return new SaveServiceFlag(false, null);
     }
 }

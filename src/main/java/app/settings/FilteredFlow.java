@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -28,16 +29,16 @@ public final class FilteredFlow implements c4.e_2 {
         {
           final QuietHoursStartFlow filtered = new QuietHoursStartFlow(collector, repository, 0);
           // The suspended marker is returned as is; any other result becomes Unit.INSTANCE.
-          if (upstream.collect(filtered, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(filtered, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }
       default:
         {
           final QuietHoursStartFlow filtered = new QuietHoursStartFlow(collector, repository, 1);
-          if (upstream.collect(filtered, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(filtered, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }

@@ -43,7 +43,7 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
      * provideGlance without the context and id, which it does not use: the widget content
      * (BatteryPanelContent kind 0, WidgetContent in GlanceTheme).
      */
-    suspend fun runDisabledCallback(): Nothing = provideContent { BatteryPanelContent(this, 0, 0).d(U.r_2(currentComposer), 0) }
+    suspend fun runDisabledCallback(): Nothing = provideContent { BatteryPanelContent(this, 0, 0).invoke(U.r_2(currentComposer), 0) }
 
     /** Starts the session of the widget id unless one runs (SessionReleaser), under the session lock. */
     suspend fun updateWidget(context: Context, id: Int) {
@@ -72,7 +72,7 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
             modifier = modifier,
             horizontalAlignment = Alignment.Horizontal.CenterHorizontally,
         ) {
-            SettingsColumnContent(this@GlanceWidgetUpdater, dnd, intent, percentage, f2.e_2(textStyle.color, null), titleSize.value.toLong(), current, labelSize.value.toLong()).c(this, U.r_2(currentComposer), 0)
+            SettingsColumnContent(this@GlanceWidgetUpdater, dnd, intent, percentage, f2.e_2(textStyle.color, null), titleSize.value.toLong(), current, labelSize.value.toLong()).invoke(this, U.r_2(currentComposer), 0)
         }
     }
 

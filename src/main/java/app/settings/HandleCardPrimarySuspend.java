@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Service card, first button: the battery reports the current in microamperes, so the service
@@ -17,7 +18,7 @@ public final class HandleCardPrimarySuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final O3.e_2 edit() {
+    public final Function2 edit() {
         return new SaveCount(1000, null);
     }
 }

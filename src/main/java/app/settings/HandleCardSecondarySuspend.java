@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Service card, second button: the battery already reports the current in milliamperes, so the
@@ -17,7 +18,7 @@ public final class HandleCardSecondarySuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final O3.e_2 edit() {
+    public final Function2 edit() {
         return new SaveCount(1, null);
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Service card, third button: flips the flag that the widget's toggle shows, from the value the
@@ -17,7 +18,7 @@ public final class HandleCardTertiarySuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final O3.e_2 edit() {
+    public final Function2 edit() {
         boolean dnd = (Boolean) viewModel.dndState.getValue();
         return new SaveDndFlag(!dnd, null);
     }

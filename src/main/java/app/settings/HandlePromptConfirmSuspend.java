@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Prompt, confirmed: the current reads with the wrong sign on this device, so the service inverts it.
@@ -16,7 +17,7 @@ public final class HandlePromptConfirmSuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final O3.e_2 edit() {
+    public final Function2 edit() {
         return new SaveSoundFlag(true, null);
     }
 }

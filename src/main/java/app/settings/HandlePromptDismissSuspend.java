@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Prompt, dismissed: the service shows the current with the sign the battery reports.
@@ -16,7 +17,7 @@ public final class HandlePromptDismissSuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final O3.e_2 edit() {
+    public final Function2 edit() {
         return new SaveSoundFlag(false, null);
     }
 }

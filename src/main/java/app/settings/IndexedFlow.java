@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -27,88 +28,88 @@ public final class IndexedFlow implements c4.e_2 {
       case 0:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 1);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }
       case 1:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 2);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }
       case 2:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 3);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }
       case 3:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 4);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }
       case 4:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 5);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }
       case 5:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 6);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }
       case 6:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 7);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }
       case 7:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 8);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }
       case 8:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 9);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }
       case 9:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 10);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }
       default:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 11);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
                       return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class RetryContinuation extends H3.c_2 {
   public Object result;
 
@@ -18,6 +20,6 @@ public final class RetryContinuation extends H3.c_2 {
     label |= 0x80000000;
     owner.runDisabledCallback(this);
     // Always returns COROUTINE_SUSPENDED, whatever runDisabledCallback does.
-    return G3.a_2.COROUTINE_SUSPENDED;
+    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
   }
 }

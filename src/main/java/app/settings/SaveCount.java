@@ -4,11 +4,12 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes count to d under AppSettings.countKey boxed as an Integer, e.g. 3 goes in as Integer 3.
  */
-public final class SaveCount extends H3.i implements O3.e_2 {
+public final class SaveCount extends H3.i implements Function2<Object, Object, Object> {
     public Object value;
     public final int count;
 
@@ -18,7 +19,7 @@ public final class SaveCount extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
         SaveCount instance = (SaveCount) o((Continuation) continuation, mutablePreferences);
         Unit unit = Unit.INSTANCE;

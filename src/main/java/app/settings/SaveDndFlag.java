@@ -4,11 +4,12 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes enabled with AppSettings.dndKey to d on the N1.b_2 it receives.
  */
-public final class SaveDndFlag extends H3.i implements O3.e_2 {
+public final class SaveDndFlag extends H3.i implements Function2<Object, Object, Object> {
     public Object value;
     public final boolean enabled;
 
@@ -18,7 +19,7 @@ public final class SaveDndFlag extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
         SaveDndFlag instance = (SaveDndFlag) o((Continuation) continuation, mutablePreferences);
         Unit unit = Unit.INSTANCE;

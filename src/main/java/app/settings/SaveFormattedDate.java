@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 
@@ -12,7 +13,7 @@ import java.util.Date;
  * Hands AppSettings.formattedDateKey and the string repository.dateFormat gives for date to d; a
  * Date itself is never passed.
  */
-public final class SaveFormattedDate extends H3.i implements O3.e_2 {
+public final class SaveFormattedDate extends H3.i implements Function2<Object, Object, Object> {
     public Object value;
     public final AppSettings repository;
     public final Date date;
@@ -24,7 +25,7 @@ public final class SaveFormattedDate extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
         SaveFormattedDate instance = (SaveFormattedDate) o((Continuation) continuation, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -5,12 +5,13 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes millis to d under AppSettings.intervalKey boxed as a Long, so 5000 goes in as 5000L,
  * never as an Integer.
  */
-public final class SaveInterval extends H3.i implements O3.e_2 {
+public final class SaveInterval extends H3.i implements Function2<Object, Object, Object> {
     public Object value;
     public final long millis;
 
@@ -20,7 +21,7 @@ public final class SaveInterval extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
         SaveInterval instance = (SaveInterval) o((Continuation) continuation, mutablePreferences);
         Unit unit = Unit.INSTANCE;

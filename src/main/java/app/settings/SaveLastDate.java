@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 
@@ -12,7 +13,7 @@ import java.util.Date;
  * Hands AppSettings.lastDateKey and the text repository.dateFormat gives for date to d, so the
  * value passed is a string, not a Date.
  */
-public final class SaveLastDate extends H3.i implements O3.e_2 {
+public final class SaveLastDate extends H3.i implements Function2<Object, Object, Object> {
     public Object value;
     public final AppSettings repository;
     public final Date date;
@@ -24,7 +25,7 @@ public final class SaveLastDate extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
         SaveLastDate instance = (SaveLastDate) o((Continuation) continuation, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -5,11 +5,12 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes count to d under AppSettings.levelKey boxed as an Integer, e.g. 3 goes in as Integer 3.
  */
-public final class SaveLevel extends H3.i implements O3.e_2 {
+public final class SaveLevel extends H3.i implements Function2<Object, Object, Object> {
     public Object value;
     public final int count;
 
@@ -19,7 +20,7 @@ public final class SaveLevel extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
         SaveLevel instance = (SaveLevel) o((Continuation) continuation, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -5,11 +5,12 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes enabled with AppSettings.notifyKey to d on the N1.b_2 it receives.
  */
-public final class SaveNotifyFlag extends H3.i implements O3.e_2 {
+public final class SaveNotifyFlag extends H3.i implements Function2<Object, Object, Object> {
     public Object value;
     public final boolean enabled;
 
@@ -19,7 +20,7 @@ public final class SaveNotifyFlag extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
         SaveNotifyFlag instance = (SaveNotifyFlag) o((Continuation) continuation, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -5,12 +5,13 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes count to d under AppSettings.thresholdKey boxed as an Integer, e.g. 3 goes in as Integer
  * 3.
  */
-public final class SaveThreshold extends H3.i implements O3.e_2 {
+public final class SaveThreshold extends H3.i implements Function2<Object, Object, Object> {
     public Object value;
     public final int count;
 
@@ -20,7 +21,7 @@ public final class SaveThreshold extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
         SaveThreshold instance = (SaveThreshold) o((Continuation) continuation, mutablePreferences);
         Unit unit = Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -10,7 +11,7 @@ import java.util.Date;
 /**
  * Publishes a Date to settings.dndEndState through h.
  */
-public final class SetDndEndState extends H3.i implements O3.e_2 {
+public final class SetDndEndState extends H3.i implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsViewModel settings;
 
@@ -20,7 +21,7 @@ public final class SetDndEndState extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         // A null input passes this cast; q then republishes the current value instead.
         Date date = (Date) input;
         SetDndEndState instance = (SetDndEndState) o((Continuation) continuation, date);

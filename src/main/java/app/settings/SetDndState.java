@@ -2,13 +2,14 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Publishes a Boolean to settings.dndState through i; each run works on a fresh copy made by o.
  */
-public final class SetDndState extends H3.i implements O3.e_2 {
+public final class SetDndState extends H3.i implements Function2<Object, Object, Object> {
     public boolean value;
     public final SettingsViewModel settings;
 
@@ -18,7 +19,7 @@ public final class SetDndState extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         // Input must be a non-null Boolean; null or another type throws before the state changes.
         boolean booleanValue = ((Boolean) input).booleanValue();
         SetDndState instance = (SetDndState) o((Continuation) continuation, Boolean.valueOf(booleanValue));

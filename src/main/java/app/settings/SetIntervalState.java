@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Publishes the position of the given interval within SettingsViewModel.intervalMillis to
  * intervalState, not the millis themselves.
  */
-public final class SetIntervalState extends H3.i implements O3.e_2 {
+public final class SetIntervalState extends H3.i implements Function2<Object, Object, Object> {
     public long value;
     public final SettingsViewModel settings;
 
@@ -19,7 +20,7 @@ public final class SetIntervalState extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         long longValue = ((Number) input).longValue();
         SetIntervalState instance = (SetIntervalState) o((Continuation) continuation, longValue);
         Unit unit = Unit.INSTANCE;

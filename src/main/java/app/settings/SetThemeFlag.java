@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Sets serviceState to the flag, then picks one of two fixed title and description resource id
  * pairs for titleResState and descResState.
  */
-public final class SetThemeFlag extends H3.i implements O3.e_2 {
+public final class SetThemeFlag extends H3.i implements Function2<Object, Object, Object> {
     public boolean value;
     public final SettingsViewModel settings;
 
@@ -19,7 +20,7 @@ public final class SetThemeFlag extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         boolean booleanValue = ((Boolean) input).booleanValue();
         SetThemeFlag instance = (SetThemeFlag) o((Continuation) continuation, Boolean.valueOf(booleanValue));
         Unit unit = Unit.INSTANCE;

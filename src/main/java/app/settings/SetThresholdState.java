@@ -2,13 +2,14 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Publishes an int to settings.thresholdState as a Float, e.g. 7 becomes 7.0f.
  */
-public final class SetThresholdState extends H3.i implements O3.e_2 {
+public final class SetThresholdState extends H3.i implements Function2<Object, Object, Object> {
     public int value;
     public final SettingsViewModel settings;
 
@@ -18,7 +19,7 @@ public final class SetThresholdState extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         // Any Number is accepted and cut to its int part, so 7.9 becomes 7; null throws.
         int intValue = ((Number) input).intValue();
         SetThresholdState instance = (SetThresholdState) o((Continuation) continuation, intValue);

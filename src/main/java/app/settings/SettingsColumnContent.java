@@ -3,8 +3,9 @@ package app.settings;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsColumnContent implements O3.f {
+public final class SettingsColumnContent implements Function3<Object, Object, Object, Object> {
   public SettingsColumnContent(final GlanceWidgetUpdater panel, final boolean showFabOverlay, final Intent fabPendingIntent, final int batteryStatus, final f2.e_2 totalVoltageLabel, final long voltage, final long current, final long capacity) {
     this.panel = panel;
     this.showFabOverlay = showFabOverlay;
@@ -29,7 +30,7 @@ public final class SettingsColumnContent implements O3.f {
    * Arguments shift position: batteryStatus goes in as prefix, totalVoltageLabel as icon, voltage
    * as temperature, current as voltage, capacity as current.
    */
-  @Override public final Object c(Object scope, Object composer, Object changed) {
+  @Override public final Object invoke(Object scope, Object composer, Object changed) {
     U.r_2 composer_ = (U.r_2)composer;
     W.i.b(
               new b2.m_2(g2.d_2.a)

@@ -4,11 +4,13 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the edit that edit() names in one data store edit of viewModel's settings.
  */
-public abstract class SettingsEditSuspend extends H3.i implements O3.e_2 {
+public abstract class SettingsEditSuspend extends H3.i implements Function2<Object, Object, Object> {
     public int label;
     public final SettingsViewModel viewModel;
 
@@ -18,16 +20,16 @@ public abstract class SettingsEditSuspend extends H3.i implements O3.e_2 {
     }
 
     /** The Save* edit to run, built when the lambda starts. */
-    public abstract O3.e_2 edit();
+    public abstract Function2 edit();
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SettingsEditSuspend) o((Continuation) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        Object suspended = G3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 R3.a_2.S(result);

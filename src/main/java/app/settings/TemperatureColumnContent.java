@@ -1,8 +1,9 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class TemperatureColumnContent implements O3.f {
+public final class TemperatureColumnContent implements Function3<Object, Object, Object, Object> {
   public TemperatureColumnContent(final int prefix, final f2.e_2 icon,
       final long temperature, final long voltage, final long current) {
     this.prefix = prefix;
@@ -18,7 +19,7 @@ public final class TemperatureColumnContent implements O3.f {
   public final long voltage;
   public final long current;
 
-  @Override public final Object c(Object scope, Object composer, Object changed) {
+  @Override public final Object invoke(Object scope, Object composer, Object changed) {
     U.r_2 composer_ = (U.r_2)composer;
     // Passes voltage, icon, temperature and current into CurrentRowContent's voltage,
     // totalVoltageLabel, current and capacity slots.

@@ -5,12 +5,13 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Flips a boolean preference, treating a missing value as false. */
-public final class ToggleFlagAction extends H3.i implements O3.e_2 {
+public final class ToggleFlagAction extends H3.i implements Function2<Object, Object, Object> {
   public Object preferences;
 
-  @Override public final Object d(final Object value, final Object completion) {
+  @Override public final Object invoke(final Object value, final Object completion) {
     MutablePreferences prefs = (MutablePreferences) value;
     // Works on a fresh copy from o rather than on this instance, then runs it at once.
     ToggleFlagAction action = (ToggleFlagAction) o((Continuation) completion, prefs);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the interval at index of SettingsViewModel.intervalMillis (the entry the dropdown shows
@@ -20,7 +21,7 @@ public final class UpdateIntervalSuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final O3.e_2 edit() {
+    public final Function2 edit() {
         return new SaveInterval(((Long) SettingsViewModel.intervalMillis.get(index)).longValue(), null);
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the lower alert level, the slider value with its fraction dropped, in one data store edit.
@@ -19,7 +20,7 @@ public final class UpdateLowerLevelSuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final O3.e_2 edit() {
+    public final Function2 edit() {
         return new SaveLevel((int) level, null);
     }
 }

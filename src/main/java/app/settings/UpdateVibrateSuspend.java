@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores enabled as the quiet-hours switch in one data store edit.
@@ -19,7 +20,7 @@ public final class UpdateVibrateSuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final O3.e_2 edit() {
+    public final Function2 edit() {
         return new SaveVibrateFlag(enabled, null);
     }
 }

@@ -3,8 +3,9 @@ package app.ui;
 import U.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements O3.e_2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final ItemPosition position;
     public final g0.r_2 modifier;
     public final long containerColor;
@@ -20,7 +21,7 @@ public final class ComposableWrapper implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.r_2 composer = (U.r_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = y_2.A(changed | 1);

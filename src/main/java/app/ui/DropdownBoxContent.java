@@ -11,18 +11,21 @@ import U.a0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body for an ExposedDropdownMenuBox scope. It shows options[selectedIndex] through T0_2.a and
  * lists every option through MenuItemsContent kind 1.
  */
-public final class DropdownBoxContent implements O3.f {
+public final class DropdownBoxContent implements Function3<Object, Object, Object, Object> {
     public final List options;
     public final int selectedIndex;
     public final a0_2 expanded;
-    public final O3.c_2 onSelected;
+    public final Function1 onSelected;
 
-    public DropdownBoxContent(List options, int selectedIndex, a0_2 expanded, O3.c_2 onSelected) {
+    public DropdownBoxContent(List options, int selectedIndex, a0_2 expanded, Function1 onSelected) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.expanded = expanded;
@@ -30,7 +33,7 @@ public final class DropdownBoxContent implements O3.f {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) p1;
         U.r_2 composer = (U.r_2) p2;
         int changed = (Integer) p3;
@@ -52,7 +55,7 @@ public final class DropdownBoxContent implements O3.f {
                 composer.g0(cachedChange);
             }
             a0_2 expandedState = this.expanded;
-            T0_2.a(selected, (O3.c_2) cachedChange, anchorModifier, false, true, null, c0.e_2.e(-1856683149, new c0_2(expandedState, 1), composer), null,
+            T0_2.a(selected, (Function1) cachedChange, anchorModifier, false, true, null, c0.e_2.e(-1856683149, new c0_2(expandedState, 1), composer), null,
                     null, null, true, 0, 0, null, null, composer, 805330992);
             g0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.l(companion);
             boolean isExpanded = (Boolean) expandedState.getValue();
@@ -62,7 +65,7 @@ public final class DropdownBoxContent implements O3.f {
                 composer.g0(cachedDismiss);
             }
             // The scope's flag bits move up one slot. Example: dirty 4 gives 6 | (32 & 0x70) = 38.
-            boxScope.a(isExpanded, (O3.a_2) cachedDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
+            boxScope.a(isExpanded, (Function0) cachedDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
                     c0.e_2.e(-1086304838, new MenuItemsContent(optionList, this.onSelected, expandedState, 1), composer), composer, 432, 6 | dirty << 3 & 0x70);
         } else {
             composer.Q();

@@ -36,6 +36,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import n0.B_2;
@@ -211,7 +213,7 @@ public abstract class FormComponents {
                     cachedCallback = new z_2(26);
                     composer.g0(cachedCallback);
                 }
-                O3.c_2 statusCallback = (O3.c_2) cachedCallback;
+                Function1 statusCallback = (Function1) cachedCallback;
                 composer.p(false);
                 composer.W(-1732095526);
                 Object permissionState;
@@ -259,7 +261,7 @@ public abstract class FormComponents {
                         cachedResult = new E0_2(10, mutableState, statusCallback);
                         composer.g0(cachedResult);
                     }
-                    O3.c_2 resultCallback = (O3.c_2) cachedResult;
+                    Function1 resultCallback = (Function1) cachedResult;
                     composer.p(false);
                     ManagedActivityResultLauncher launcher = V2.c_2.N(contract, resultCallback, composer, 0);
                     composer.W(1134391322);
@@ -269,7 +271,7 @@ public abstract class FormComponents {
                         cachedEffect = new C3.a_2(13, mutableState, launcher);
                         composer.g0(cachedEffect);
                     }
-                    O3.c_2 effect = (O3.c_2) cachedEffect;
+                    Function1 effect = (Function1) cachedEffect;
                     composer.p(false);
                     y_2.d(mutableState, launcher, effect, composer);
                     composer.p(false);
@@ -283,7 +285,7 @@ public abstract class FormComponents {
                     cachedNoop = new z_2(26);
                     composer.g0(cachedNoop);
                 }
-                ManagedActivityResultLauncher launcher = V2.c_2.N(contract, (O3.c_2) cachedNoop, composer, 48);
+                ManagedActivityResultLauncher launcher = V2.c_2.N(contract, (Function1) cachedNoop, composer, 48);
                 boolean launcherChanged = composer.h(launcher);
                 Object cachedRequest = composer.K();
                 // Recreated only when composer.h flags launcher or the slot is empty.
@@ -291,7 +293,7 @@ public abstract class FormComponents {
                     cachedRequest = new RequestPermissionAction(launcher, null);
                     composer.g0(cachedRequest);
                 }
-                y_2.e((O3.e_2) cachedRequest, composer, permissionState);
+                y_2.e((Function2) cachedRequest, composer, permissionState);
             } else {
                 composer.W(1289347878);
             }

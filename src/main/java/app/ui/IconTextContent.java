@@ -11,20 +11,23 @@ import y.Z_2;
 import y.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 reruns owner.u with the captured arguments. Any other kind draws a row with padding 16
  * holding a text label, then owner.u. Kind 1 and the rest differ only in the string resource read
  * for the label.
  */
-public final class IconTextContent implements O3.e_2 {
+public final class IconTextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Y_2 owner;
     public final float value;
-    public final O3.c_2 onValueChange;
-    public final O3.a_2 onFinished;
+    public final Function1 onValueChange;
+    public final Function0 onFinished;
 
-    public IconTextContent(Y_2 owner, float value, O3.c_2 onValueChange, O3.a_2 onFinished, int changed) {
+    public IconTextContent(Y_2 owner, float value, Function1 onValueChange, Function0 onFinished, int changed) {
         kind = 0;
         this.owner = owner;
         this.value = value;
@@ -36,7 +39,7 @@ public final class IconTextContent implements O3.e_2 {
      * marker is not stored. It only gives this overload a signature distinct from the one taking
      * changed, which always sets kind 0.
      */
-    public IconTextContent(Y_2 owner, float value, O3.c_2 onValueChange, O3.a_2 onFinished, int kind, byte marker) {
+    public IconTextContent(Y_2 owner, float value, Function1 onValueChange, Function0 onFinished, int kind, byte marker) {
         this.kind = kind;
         this.owner = owner;
         this.value = value;
@@ -45,7 +48,7 @@ public final class IconTextContent implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 {

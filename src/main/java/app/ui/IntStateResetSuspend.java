@@ -4,8 +4,9 @@ import U.g0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class IntStateResetSuspend extends H3.i implements O3.e_2 {
+public final class IntStateResetSuspend extends H3.i implements Function2<Object, Object, Object> {
     public final g0_2 state;
 
     public IntStateResetSuspend(g0_2 state, Continuation continuation) {
@@ -14,7 +15,7 @@ public final class IntStateResetSuspend extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((IntStateResetSuspend) o((Continuation) obj2, obj)).q(Unit.INSTANCE);
     }
 

@@ -5,14 +5,16 @@ import U.a0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemSelectedAction implements O3.a_2 {
-    public final O3.c_2 onSelect;
+public final class ItemSelectedAction implements Function0<Object> {
+    public final Function1 onSelect;
     public final List items;
     public final String value;
     public final a0_2 expandedState;
 
-    public ItemSelectedAction(O3.c_2 onSelect, List items, String value, a0_2 expandedState) {
+    public ItemSelectedAction(Function1 onSelect, List items, String value, a0_2 expandedState) {
         this.onSelect = onSelect;
         this.items = items;
         this.value = value;
@@ -20,9 +22,9 @@ public final class ItemSelectedAction implements O3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.expandedState.setValue(Boolean.FALSE);
-        this.onSelect.h(Integer.valueOf(this.items.indexOf(this.value)));
+        this.onSelect.invoke(Integer.valueOf(this.items.indexOf(this.value)));
         return Unit.INSTANCE;
     }
 }

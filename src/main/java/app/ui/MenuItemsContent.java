@@ -12,20 +12,24 @@ import java.util.List;
 import y.H_2;
 import y.V_2;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 renders three actions in a FlowRow scope; any other kind renders one dropdown item per
- * option. second is stored as B3.c_2 but cast to O3.a_2 or O3.c_2 by kind, so a value of the wrong
+ * option. second is stored as Function but cast to Function0 or Function1 by kind, so a value of the wrong
  * type throws ClassCastException.
  */
-public final class MenuItemsContent implements O3.f {
+public final class MenuItemsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
-    public final B3.c_2 second;
+    public final Function second;
     public final Object third;
 
-    public MenuItemsContent(Object first, B3.c_2 second, Object third, int kind) {
+    public MenuItemsContent(Object first, Function second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -33,13 +37,13 @@ public final class MenuItemsContent implements O3.f {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
                 {
-                    O3.a_2 firstAction = (O3.a_2) this.first;
-                    O3.a_2 secondAction = (O3.a_2) this.second;
-                    O3.a_2 thirdAction = (O3.a_2) this.third;
+                    Function0 firstAction = (Function0) this.first;
+                    Function0 secondAction = (Function0) this.second;
+                    Function0 thirdAction = (Function0) this.third;
                     H_2 flowRowScope = (H_2) p1;
                     U.r_2 composer = (U.r_2) p2;
                     int changed = (Integer) p3;
@@ -68,7 +72,7 @@ public final class MenuItemsContent implements O3.f {
             default:
                 {
                     List items = (List) this.first;
-                    O3.c_2 onSelected = (O3.c_2) this.second;
+                    Function1 onSelected = (Function1) this.second;
                     a0_2 expanded = (a0_2) this.third;
                     y.q_2 menuScope = (y.q_2) p1;
                     U.r_2 composer = (U.r_2) p2;
@@ -89,7 +93,7 @@ public final class MenuItemsContent implements O3.f {
                                 cached = new ItemSelectedAction(onSelected, items, option, expanded);
                                 composer.g0(cached);
                             }
-                            Q.e_2.a(text, (O3.a_2) cached, itemModifier, false, null, contentPadding, composer, 390);
+                            Q.e_2.a(text, (Function0) cached, itemModifier, false, null, contentPadding, composer, 390);
                         }
                     } else {
                         composer.Q();

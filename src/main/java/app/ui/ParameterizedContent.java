@@ -7,13 +7,15 @@ import androidx.lifecycle.Y_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects one of two call shapes. Kind 0 comes from the String constructor and calls owner.w;
  * kind 1 comes from the List constructor and calls owner.p. Any kind other than 0 takes the List
  * branch.
  */
-public final class ParameterizedContent implements O3.e_2 {
+public final class ParameterizedContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Y_2 owner;
     public final g0.r_2 modifier;
@@ -32,7 +34,7 @@ public final class ParameterizedContent implements O3.e_2 {
         this.secondInt = secondInt;
     }
 
-    public ParameterizedContent(Y_2 owner, g0.r_2 modifier, List primary, int firstInt, O3.c_2 secondary, int secondInt) {
+    public ParameterizedContent(Y_2 owner, g0.r_2 modifier, List primary, int firstInt, Function1 secondary, int secondInt) {
         kind = 1;
         this.owner = owner;
         this.modifier = modifier;
@@ -43,7 +45,7 @@ public final class ParameterizedContent implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 {
@@ -60,7 +62,7 @@ public final class ParameterizedContent implements O3.e_2 {
             default:
                 {
                     List items = (List) this.primary;
-                    O3.c_2 callback = (O3.c_2) this.secondary;
+                    Function1 callback = (Function1) this.secondary;
                     U.r_2 composer = (U.r_2) p1;
                     ((Integer) p2).intValue();
                     // For kind 1 the roles swap: secondInt carries the flags and firstInt is

@@ -10,12 +10,14 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerTapHandler implements PointerInputEventHandler {
-    public final O3.c_2 onTap;
+    public final Function1 onTap;
     public final boolean enabled;
 
-    public PointerTapHandler(O3.c_2 onTap, boolean enabled) {
+    public PointerTapHandler(Function1 onTap, boolean enabled) {
         this.onTap = onTap;
         this.enabled = enabled;
     }
@@ -23,6 +25,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Object result = m1_2.d(pointerScope, null, new v1(this.onTap, this.enabled), continuation, 7);
-        return result == G3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -9,8 +9,9 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class RequestPermissionAction extends H3.i implements O3.e_2 {
+public final class RequestPermissionAction extends H3.i implements Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher owner;
 
     public RequestPermissionAction(ManagedActivityResultLauncher owner, Continuation continuation) {
@@ -19,7 +20,7 @@ public final class RequestPermissionAction extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RequestPermissionAction) o((Continuation) obj2, obj)).q(Unit.INSTANCE);
     }
 

@@ -23,8 +23,9 @@ import app.settings.UpdateUpperLevelSuspend;
 import app.settings.UpdateVibrateSuspend;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsActions implements O3.c_2 {
+public final class SettingsActions implements Function1<Object, Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -34,7 +35,7 @@ public final class SettingsActions implements O3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {

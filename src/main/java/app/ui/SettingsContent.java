@@ -11,8 +11,11 @@ import java.util.Date;
 import app.settings.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsContent implements O3.e_2 {
+public final class SettingsContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -27,7 +30,7 @@ public final class SettingsContent implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {
@@ -44,7 +47,7 @@ public final class SettingsContent implements O3.e_2 {
                             onIntervalChange = new SettingsActions(viewModel, 1);
                             composer.g0(onIntervalChange);
                         }
-                        screen.q(intervalOptions, interval, (O3.c_2) onIntervalChange, composer, 0);
+                        screen.q(intervalOptions, interval, (Function1) onIntervalChange, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -65,7 +68,7 @@ public final class SettingsContent implements O3.e_2 {
                             onVibrateChange = new SettingsActions(viewModel, 2);
                             composer.g0(onVibrateChange);
                         }
-                        O3.c_2 vibrateCallback = (O3.c_2) onVibrateChange;
+                        Function1 vibrateCallback = (Function1) onVibrateChange;
                         Object startValue = y_2.l(viewModel.dndStartFlow, composer).getValue();
                         P3.k_2.e(startValue, "<get-value>(...)");
                         Date dndStart = (Date) startValue;
@@ -78,14 +81,14 @@ public final class SettingsContent implements O3.e_2 {
                             scheduleEndAction = new SettingsActions(viewModel, 3);
                             composer.g0(scheduleEndAction);
                         }
-                        O3.c_2 scheduleEndCallback = (O3.c_2) scheduleEndAction;
+                        Function1 scheduleEndCallback = (Function1) scheduleEndAction;
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object scheduleStartAction = composer.K();
                         if (viewModelChanged2 || scheduleStartAction == empty) {
                             scheduleStartAction = new SettingsActions(viewModel, 4);
                             composer.g0(scheduleStartAction);
                         }
-                        screen.g(vibrate, vibrateCallback, dndStart, dndEnd, scheduleEndCallback, (O3.c_2) scheduleStartAction, composer, 0);
+                        screen.g(vibrate, vibrateCallback, dndStart, dndEnd, scheduleEndCallback, (Function1) scheduleStartAction, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -107,21 +110,21 @@ public final class SettingsContent implements O3.e_2 {
                             primaryAction = new ViewModelActions(viewModel, 2);
                             composer.g0(primaryAction);
                         }
-                        O3.a_2 onPrimary = (O3.a_2) primaryAction;
+                        Function0 onPrimary = (Function0) primaryAction;
                         boolean viewModelChanged1 = composer.h(viewModel);
                         Object secondaryAction = composer.K();
                         if (viewModelChanged1 || secondaryAction == empty) {
                             secondaryAction = new ViewModelActions(viewModel, 3);
                             composer.g0(secondaryAction);
                         }
-                        O3.a_2 onSecondary = (O3.a_2) secondaryAction;
+                        Function0 onSecondary = (Function0) secondaryAction;
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object tertiaryAction = composer.K();
                         if (viewModelChanged2 || tertiaryAction == empty) {
                             tertiaryAction = new ViewModelActions(viewModel, 4);
                             composer.g0(tertiaryAction);
                         }
-                        screen.s(title, description, onPrimary, onSecondary, (O3.a_2) tertiaryAction, composer, 0);
+                        screen.s(title, description, onPrimary, onSecondary, (Function0) tertiaryAction, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -149,14 +152,14 @@ public final class SettingsContent implements O3.e_2 {
                             confirmAction = new ViewModelActions(viewModel, 0);
                             composer.g0(confirmAction);
                         }
-                        O3.a_2 onConfirm = (O3.a_2) confirmAction;
+                        Function0 onConfirm = (Function0) confirmAction;
                         boolean viewModelChanged1 = composer.h(viewModel);
                         Object dismissAction = composer.K();
                         if (viewModelChanged1 || dismissAction == empty) {
                             dismissAction = new ViewModelActions(viewModel, 1);
                             composer.g0(dismissAction);
                         }
-                        screen.e(onConfirm, (O3.a_2) dismissAction, composer, 0);
+                        screen.e(onConfirm, (Function0) dismissAction, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -178,7 +181,7 @@ public final class SettingsContent implements O3.e_2 {
                             onNotifyChange = new SettingsActions(viewModel, 0);
                             composer.g0(onNotifyChange);
                         }
-                        screen.v(title, description, notify, (O3.c_2) onNotifyChange, composer, 0);
+                        screen.v(title, description, notify, (Function1) onNotifyChange, composer, 0);
                     } else {
                         composer.Q();
                     }

@@ -21,14 +21,16 @@ import y.Z_2;
 import y.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TimePickerDialog implements O3.e_2 {
+public final class TimePickerDialog implements Function2<Object, Object, Object> {
     public final int kind;
     public final c0.d_2 content;
-    public final O3.a_2 onDismiss;
-    public final O3.a_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
-    public TimePickerDialog(c0.d_2 content, O3.a_2 onDismiss, O3.a_2 onConfirm, int kind) {
+    public TimePickerDialog(c0.d_2 content, Function0 onDismiss, Function0 onConfirm, int kind) {
         this.kind = kind;
         this.content = content;
         this.onDismiss = onDismiss;
@@ -36,7 +38,7 @@ public final class TimePickerDialog implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -12,8 +12,9 @@ import app.settings.HandlePromptDismissSuspend;
 import app.settings.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActions implements O3.a_2 {
+public final class ViewModelActions implements Function0<Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class ViewModelActions implements O3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -65,7 +65,7 @@ class AnimationCoreTest {
         val session = AnimationSession(0f).apply { targetState.value = 1f }
         val values = mutableListOf<Any?>()
         val busy = mutableListOf<Any?>()
-        val block = object : functions.Function1 {
+        val block = object : (Any?) -> Any? {
             override fun invoke(runner: Any?): Any? {
                 runner as AnimationRunner
                 values += runner.value
@@ -86,7 +86,7 @@ class AnimationCoreTest {
     @Test fun cancelFromTheBlockStopsTheRunAndItsState() = runBlocking(Clock()) {
         val state = AnimationState(0f)
         var frames = 0
-        val block = object : functions.Function1 {
+        val block = object : (Any?) -> Any? {
             override fun invoke(runner: Any?): Any? = if (++frames == 3) (runner as AnimationRunner).cancelAnimation() else Unit
         }
         animate(state, 0L, block)
@@ -94,7 +94,7 @@ class AnimationCoreTest {
         assertEquals(false, state.running)
     }
 
-    private suspend fun animate(state: AnimationState, startTimeNanos: Long, block: functions.Function1) {
+    private suspend fun animate(state: AnimationState, startTimeNanos: Long, block: (Any?) -> Any?) {
         val animation = AnimationSpecProvider(TargetBasedAnimation(tween(160, easing = LinearEasing), Float.VectorConverter, 0f, 1f))
         suspendCoroutineUninterceptedOrReturn<Any?> { AnimationKt.animateInternal(state, animation, startTimeNanos, block, it) }
     }

@@ -31,8 +31,6 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import factories.FactoryEntryPoint;
 import factories.InjectingFactory;
 
-import functions.OneArgFunction;
-
 import holders.ExtrasHolder;
 
 import java.util.Collections;
@@ -57,6 +55,8 @@ import app.settings.SettingsClickListener;
 import app.settings.SettingsHolder;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsActivity extends ComponentActivityBase implements ComponentProvider {
     @Override
@@ -125,7 +125,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
 
         int lightScrim = ScrimColors.DEFAULT_LIGHT;
         int darkScrim = ScrimColors.DEFAULT_DARK;
-        OneArgFunction darkMode = DarkModeDetectors.SYSTEM;
+        Function1 darkMode = DarkModeDetectors.SYSTEM;
 
         // The light style gets zero scrims and the dark style the default scrims; both follow the
         // system dark-mode detector.
