@@ -10,14 +10,10 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for statics that the compiler merged into one class: S is Kotlin's Result.throwOnFailure, a Glance's
- * GlanceTheme, b accompanist's PermissionLifecycleCheckerEffect (reads the status again on each ON_RESUME).
+ * Stands for statics that the compiler merged into one class: a is Glance's GlanceTheme, b accompanist's
+ * PermissionLifecycleCheckerEffect (reads the status again on each ON_RESUME).
  */
 public final class a_2 {
-    public static void S(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Glance's GlanceTheme; null colors take the theme's defaults (the $default argument R8 dropped). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(androidx.glance.color.ColorProviders colors, kotlin.jvm.functions.Function2 content,

@@ -15,6 +15,7 @@ import app.settings.StartServiceContinuation;
 import app.settings.SyncContinuation;
 import app.settings.UpdateContinuation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -129,7 +130,7 @@ public final class s_2 implements FlowCollector<Object> {
 
   /** The downstream emit has finished: a failure is thrown, anything else ends the call. */
   private static Object resumed(final Object result) {
-    R3.a_2.S(result);
+    ResultKt.throwOnFailure(result);
     return Unit.INSTANCE;
   }
 }

@@ -1,14 +1,12 @@
 package coroutine;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendingLambda;
-
-import outcome.Outcomes;
-
-public final class CountPositiveLambda extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class CountPositiveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
 
     @Override
@@ -16,20 +14,20 @@ public final class CountPositiveLambda extends SuspendingLambda implements Funct
         // Unboxes the argument, builds a fresh instance holding it as count, and runs that
         // instance at once, so no state carries over between calls.
         int number = ((Number) value).intValue();
-        return ((CountPositiveLambda) create((Continuation) continuation, number)).invokeSuspend(Unit.INSTANCE);
+        return ((CountPositiveLambda) create(number, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         CountPositiveLambda countPositiveLambda = new CountPositiveLambda(2, continuation);
         countPositiveLambda.count = ((Number) value).intValue();
         return countPositiveLambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    protected final Object invokeSuspend(Object result) {
         // A failed result is rethrown before count is read.
-        Outcomes.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int count = this.count;
         boolean positive = false;
         // Only counts strictly above zero give true; zero and negatives give false.

@@ -1,13 +1,11 @@
 package app.monitor;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import suspend.SuspendLambda;
-
-import results.CoroutineUtils;
 
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
 
@@ -24,7 +22,7 @@ public final class BatteryCountContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         BatteryCountContinuation copy = new BatteryCountContinuation(this.service, continuation);
         // A null emission fails here on unboxing, and a non-Number fails the cast.
         copy.value = ((Number) value).intValue();
@@ -33,18 +31,18 @@ public final class BatteryCountContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        BatteryCountContinuation instance = (BatteryCountContinuation) create((Continuation) continuation, ((Number) value).intValue());
+        BatteryCountContinuation instance = (BatteryCountContinuation) create(((Number) value).intValue(), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    protected final Object invokeSuspend(Object value) {
         int value2 = this.value;
         // Rethrows if the resume value is a failure; invoke passes Unit, so that path never throws
         // here.
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         this.service.batteryCount = value2;
         return Unit.INSTANCE;
     }

@@ -1,13 +1,11 @@
 package app.monitor;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import suspend.SuspendLambda;
-
-import results.CoroutineUtils;
 
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
 
@@ -24,7 +22,7 @@ public final class BatteryOffsetContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         BatteryOffsetContinuation copy = new BatteryOffsetContinuation(this.service, continuation);
         // Any Number is accepted; a Long or Double is narrowed by intValue, so 3.9 becomes 3.
         copy.value = ((Number) value).intValue();
@@ -33,17 +31,17 @@ public final class BatteryOffsetContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        BatteryOffsetContinuation instance = (BatteryOffsetContinuation) create((Continuation) continuation, ((Number) value).intValue());
+        BatteryOffsetContinuation instance = (BatteryOffsetContinuation) create(((Number) value).intValue(), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    protected final Object invokeSuspend(Object value) {
         int value2 = this.value;
         // Runs before the write, so a failed resume leaves batteryOffset unchanged.
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         this.service.batteryOffset = value2;
         return Unit.INSTANCE;
     }

@@ -1,15 +1,13 @@
 package app.monitor;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import suspend.SuspendLambda;
-
 import internal.BatterySettings;
-
-import results.CoroutineUtils;
 
 /**
  * Writes each emitted int into target.divisor, the value BatteryNotificationTask divides the raw
@@ -25,7 +23,7 @@ public final class IntPropertyContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         IntPropertyContinuation copy = new IntPropertyContinuation(this.target, continuation);
         copy.value = ((Number) value).intValue();
         return copy;
@@ -33,16 +31,16 @@ public final class IntPropertyContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        IntPropertyContinuation instance = (IntPropertyContinuation) create((Continuation) continuation, ((Number) value).intValue());
+        IntPropertyContinuation instance = (IntPropertyContinuation) create(((Number) value).intValue(), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    protected final Object invokeSuspend(Object value) {
         int value2 = this.value;
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // A zero here makes that long division throw ArithmeticException on the next timer tick.
         this.target.divisor = value2;
         return Unit.INSTANCE;

@@ -1,15 +1,13 @@
 package app.monitor;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import suspend.SuspendLambda;
-
 import internal.CurrentSettings;
-
-import results.CoroutineUtils;
 
 /**
  * Writes each emitted number into target.offset as a long.
@@ -24,7 +22,7 @@ public final class LongPropertyContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         LongPropertyContinuation copy = new LongPropertyContinuation(this.target, continuation);
         // longValue widens Integer emissions without loss and truncates fractional ones, so 2.7
         // becomes 2.
@@ -34,17 +32,17 @@ public final class LongPropertyContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        LongPropertyContinuation instance = (LongPropertyContinuation) create((Continuation) continuation, ((Number) value).longValue());
+        LongPropertyContinuation instance = (LongPropertyContinuation) create(((Number) value).longValue(), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    protected final Object invokeSuspend(Object value) {
         long value2 = this.value;
         // A failed resume throws before the write, leaving offset at its previous value.
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         this.target.offset = value2;
         return Unit.INSTANCE;
     }

@@ -1,13 +1,11 @@
 package app.monitor;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import suspend.SuspendLambda;
-
-import results.CoroutineUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -27,7 +25,7 @@ public final class ReceiverStopContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each emission gets a fresh instance holding its own value, so runs share nothing but the
         // service.
         ReceiverStopContinuation copy = new ReceiverStopContinuation(this.service, continuation);
@@ -37,16 +35,16 @@ public final class ReceiverStopContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ReceiverStopContinuation instance = (ReceiverStopContinuation) create((Continuation) continuation, (Boolean) value);
+        ReceiverStopContinuation instance = (ReceiverStopContinuation) create((Boolean) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    protected final Object invokeSuspend(Object value) {
         boolean enabled = this.enabled;
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         if (!enabled) {
             MutableStateFlow stateFlow;
             stateFlow = ForegroundService.runningFlow;

@@ -1,13 +1,11 @@
 package app.monitor;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import suspend.SuspendLambda;
-
-import results.CoroutineUtils;
 
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
 
@@ -25,7 +23,7 @@ public final class ServiceFlagContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         ServiceFlagContinuation copy = new ServiceFlagContinuation(this.service, continuation);
         // Unboxing means a null emission throws NullPointerException rather than clearing the
         // flag.
@@ -35,16 +33,16 @@ public final class ServiceFlagContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ServiceFlagContinuation instance = (ServiceFlagContinuation) create((Continuation) continuation, (Boolean) value);
+        ServiceFlagContinuation instance = (ServiceFlagContinuation) create((Boolean) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    protected final Object invokeSuspend(Object value) {
         boolean enabled = this.enabled;
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         this.service.invertCurrent = enabled;
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConnectContinuation extends H3.c_2 {
+public final class ConnectContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;
@@ -15,7 +16,7 @@ public final class ConnectContinuation extends H3.c_2 {
   }
 
   @Override
-  public final Object q(final Object result) {
+  protected final Object invokeSuspend(final Object result) {
     this.result = result;
     // Sets only the top bit of label, once result is stored.
     label |= 0x80000000;

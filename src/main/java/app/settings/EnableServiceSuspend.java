@@ -12,7 +12,7 @@ public final class EnableServiceSuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new EnableServiceSuspend(viewModel, continuation);
     }
 

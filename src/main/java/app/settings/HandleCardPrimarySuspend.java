@@ -13,7 +13,7 @@ public final class HandleCardPrimarySuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new HandleCardPrimarySuspend(viewModel, continuation);
     }
 

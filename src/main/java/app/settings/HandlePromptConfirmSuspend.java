@@ -12,7 +12,7 @@ public final class HandlePromptConfirmSuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new HandlePromptConfirmSuspend(viewModel, continuation);
     }
 

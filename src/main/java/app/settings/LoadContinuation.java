@@ -1,20 +1,22 @@
 package app.settings;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Holds result and label between calls; q passes this same object back into repository.load.
+ * Holds result and label between calls; invokeSuspend passes this same object back into repository.load.
  */
-public final class LoadContinuation extends H3.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppSettings repository;
 
-    public LoadContinuation(AppSettings appSettings, H3.c_2 continuation) {
+    public LoadContinuation(AppSettings appSettings, ContinuationImpl continuation) {
         super(continuation);
         repository = appSettings;
     }
 
     @Override
-    public final Object q(Object value) {
+    protected final Object invokeSuspend(Object value) {
         result = value;
         // The sign bit marks the call as a resumption.
         label |= Integer.MIN_VALUE;

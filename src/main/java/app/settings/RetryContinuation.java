@@ -1,21 +1,22 @@
 package app.settings;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends H3.c_2 {
+public final class RetryContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;
 
   public final GlanceWidgetUpdater owner;
 
-  public RetryContinuation(final GlanceWidgetUpdater owner, final H3.c_2 completion) {
+  public RetryContinuation(final GlanceWidgetUpdater owner, final ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object q(final Object result) {
+  protected final Object invokeSuspend(final Object result) {
     this.result = result;
     label |= 0x80000000;
     owner.runDisabledCallback(this);

@@ -2,14 +2,16 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Passes count to d under AppSettings.countKey boxed as an Integer, e.g. 3 goes in as Integer 3.
  */
-public final class SaveCount extends H3.i implements Function2<Object, Object, Object> {
+public final class SaveCount extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int count;
 
@@ -21,23 +23,23 @@ public final class SaveCount extends H3.i implements Function2<Object, Object, O
     @Override
     public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
-        SaveCount instance = (SaveCount) o((Continuation) continuation, mutablePreferences);
+        SaveCount instance = (SaveCount) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        instance.q(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SaveCount instance = new SaveCount(count, continuation);
         instance.value = input;
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         mutablePreferences.set(AppSettings.countKey, new Integer(count));
         return Unit.INSTANCE;
     }

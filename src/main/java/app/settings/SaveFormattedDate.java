@@ -3,8 +3,10 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
@@ -13,7 +15,7 @@ import java.util.Date;
  * Hands AppSettings.formattedDateKey and the string repository.dateFormat gives for date to d; a
  * Date itself is never passed.
  */
-public final class SaveFormattedDate extends H3.i implements Function2<Object, Object, Object> {
+public final class SaveFormattedDate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AppSettings repository;
     public final Date date;
@@ -27,23 +29,23 @@ public final class SaveFormattedDate extends H3.i implements Function2<Object, O
     @Override
     public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
-        SaveFormattedDate instance = (SaveFormattedDate) o((Continuation) continuation, mutablePreferences);
+        SaveFormattedDate instance = (SaveFormattedDate) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        instance.q(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SaveFormattedDate instance = new SaveFormattedDate(repository, date, continuation);
         instance.value = input;
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         Preferences.Key key = AppSettings.dndKey;
         mutablePreferences.set(AppSettings.formattedDateKey, repository.dateFormat.format(date));
         return Unit.INSTANCE;

@@ -3,8 +3,10 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
@@ -13,7 +15,7 @@ import java.util.Date;
  * Hands AppSettings.lastDateKey and the text repository.dateFormat gives for date to d, so the
  * value passed is a string, not a Date.
  */
-public final class SaveLastDate extends H3.i implements Function2<Object, Object, Object> {
+public final class SaveLastDate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AppSettings repository;
     public final Date date;
@@ -27,23 +29,23 @@ public final class SaveLastDate extends H3.i implements Function2<Object, Object
     @Override
     public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
-        SaveLastDate instance = (SaveLastDate) o((Continuation) continuation, mutablePreferences);
+        SaveLastDate instance = (SaveLastDate) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        instance.q(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SaveLastDate instance = new SaveLastDate(repository, date, continuation);
         instance.value = input;
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         Preferences.Key key = AppSettings.dndKey;
         mutablePreferences.set(AppSettings.lastDateKey, repository.dateFormat.format(date));
         return Unit.INSTANCE;

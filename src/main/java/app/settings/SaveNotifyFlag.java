@@ -3,14 +3,16 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Passes enabled with AppSettings.notifyKey to d on the N1.b_2 it receives.
  */
-public final class SaveNotifyFlag extends H3.i implements Function2<Object, Object, Object> {
+public final class SaveNotifyFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final boolean enabled;
 
@@ -22,23 +24,23 @@ public final class SaveNotifyFlag extends H3.i implements Function2<Object, Obje
     @Override
     public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
-        SaveNotifyFlag instance = (SaveNotifyFlag) o((Continuation) continuation, mutablePreferences);
+        SaveNotifyFlag instance = (SaveNotifyFlag) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        instance.q(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SaveNotifyFlag instance = new SaveNotifyFlag(this.enabled, continuation);
         instance.value = input;
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         Preferences.Key key = AppSettings.dndKey;
         mutablePreferences.set(AppSettings.notifyKey, enabled);
         return Unit.INSTANCE;

@@ -2,14 +2,16 @@ package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Passes enabled with AppSettings.serviceKey to d on the N1.b_2 it receives.
  */
-public final class SaveServiceFlag extends H3.i implements Function2<Object, Object, Object> {
+public final class SaveServiceFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final boolean enabled;
 
@@ -21,23 +23,23 @@ public final class SaveServiceFlag extends H3.i implements Function2<Object, Obj
     @Override
     public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
-        SaveServiceFlag instance = (SaveServiceFlag) o((Continuation) continuation, mutablePreferences);
+        SaveServiceFlag instance = (SaveServiceFlag) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        instance.q(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SaveServiceFlag instance = new SaveServiceFlag(this.enabled, continuation);
         instance.value = input;
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         mutablePreferences.set(AppSettings.serviceKey, enabled);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,7 +13,7 @@ import java.util.Date;
 /**
  * Publishes a Date to settings.dndEndState through h.
  */
-public final class SetDndEndState extends H3.i implements Function2<Object, Object, Object> {
+public final class SetDndEndState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsViewModel settings;
 
@@ -22,25 +24,25 @@ public final class SetDndEndState extends H3.i implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        // A null input passes this cast; q then republishes the current value instead.
+        // A null input passes this cast; invokeSuspend then republishes the current value instead.
         Date date = (Date) input;
-        SetDndEndState instance = (SetDndEndState) o((Continuation) continuation, date);
+        SetDndEndState instance = (SetDndEndState) create(date, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        instance.q(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SetDndEndState instance = new SetDndEndState(settings, continuation);
         instance.value = input;
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         Date date = (Date) value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = settings.dndEndState;
         // Null keeps the existing date, so observers get the old value again rather than null.
         if (date == null) {

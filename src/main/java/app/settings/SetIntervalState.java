@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Publishes the position of the given interval within SettingsViewModel.intervalMillis to
  * intervalState, not the millis themselves.
  */
-public final class SetIntervalState extends H3.i implements Function2<Object, Object, Object> {
+public final class SetIntervalState extends SuspendLambda implements Function2<Object, Object, Object> {
     public long value;
     public final SettingsViewModel settings;
 
@@ -22,23 +24,23 @@ public final class SetIntervalState extends H3.i implements Function2<Object, Ob
     @Override
     public final Object invoke(Object input, Object continuation) {
         long longValue = ((Number) input).longValue();
-        SetIntervalState instance = (SetIntervalState) o((Continuation) continuation, longValue);
+        SetIntervalState instance = (SetIntervalState) create(longValue, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        instance.q(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SetIntervalState instance = new SetIntervalState(settings, continuation);
         instance.value = ((Number) input).longValue();
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         long longValue = value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         // Converting to Long matters: indexOf uses equals, and an Integer 5000 never equals a Long
         // 5000.
         int indexOf = SettingsViewModel.intervalMillis.indexOf(new Long(longValue));

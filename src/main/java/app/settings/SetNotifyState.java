@@ -1,15 +1,17 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Publishes a Boolean to settings.notifyState through i; each run works on a fresh copy made by o.
+ * Publishes a Boolean to settings.notifyState through setValue; each run works on a fresh copy made by create.
  */
-public final class SetNotifyState extends H3.i implements Function2<Object, Object, Object> {
+public final class SetNotifyState extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final SettingsViewModel settings;
 
@@ -22,23 +24,23 @@ public final class SetNotifyState extends H3.i implements Function2<Object, Obje
     public final Object invoke(Object input, Object continuation) {
         // Input must be a non-null Boolean; null or another type throws before the state changes.
         boolean booleanValue = ((Boolean) input).booleanValue();
-        SetNotifyState instance = (SetNotifyState) o((Continuation) continuation, Boolean.valueOf(booleanValue));
+        SetNotifyState instance = (SetNotifyState) create(Boolean.valueOf(booleanValue), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        instance.q(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SetNotifyState instance = new SetNotifyState(settings, continuation);
         instance.value = ((Boolean) input).booleanValue();
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         boolean booleanValue = value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = settings.notifyState;
         Boolean bool = Boolean.valueOf(booleanValue);
         mutableStateFlow.getClass();

@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Sets serviceState to the flag, then picks one of two fixed title and description resource id
  * pairs for titleResState and descResState.
  */
-public final class SetThemeFlag extends H3.i implements Function2<Object, Object, Object> {
+public final class SetThemeFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final SettingsViewModel settings;
 
@@ -22,23 +24,23 @@ public final class SetThemeFlag extends H3.i implements Function2<Object, Object
     @Override
     public final Object invoke(Object input, Object continuation) {
         boolean booleanValue = ((Boolean) input).booleanValue();
-        SetThemeFlag instance = (SetThemeFlag) o((Continuation) continuation, Boolean.valueOf(booleanValue));
+        SetThemeFlag instance = (SetThemeFlag) create(Boolean.valueOf(booleanValue), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        instance.q(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SetThemeFlag instance = new SetThemeFlag(settings, continuation);
         instance.value = ((Boolean) input).booleanValue();
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         boolean booleanValue = value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         SettingsViewModel viewModel = settings;
         MutableStateFlow mutableStateFlow = viewModel.descResState;
         MutableStateFlow mutableStateFlow2 = viewModel.titleResState;

@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Publishes an int to settings.thresholdState as a Float, e.g. 7 becomes 7.0f.
  */
-public final class SetThresholdState extends H3.i implements Function2<Object, Object, Object> {
+public final class SetThresholdState extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
     public final SettingsViewModel settings;
 
@@ -22,23 +24,23 @@ public final class SetThresholdState extends H3.i implements Function2<Object, O
     public final Object invoke(Object input, Object continuation) {
         // Any Number is accepted and cut to its int part, so 7.9 becomes 7; null throws.
         int intValue = ((Number) input).intValue();
-        SetThresholdState instance = (SetThresholdState) o((Continuation) continuation, intValue);
+        SetThresholdState instance = (SetThresholdState) create(intValue, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        instance.q(unit);
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SetThresholdState instance = new SetThresholdState(settings, continuation);
         instance.value = ((Number) input).intValue();
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         int intValue = value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = settings.thresholdState;
         // The state receives Float values even though the input is whole.
         Float f = new Float(intValue);

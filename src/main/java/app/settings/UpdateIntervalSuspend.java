@@ -16,7 +16,7 @@ public final class UpdateIntervalSuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new UpdateIntervalSuspend(viewModel, index, continuation);
     }
 

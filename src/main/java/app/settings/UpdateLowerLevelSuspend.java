@@ -15,7 +15,7 @@ public final class UpdateLowerLevelSuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new UpdateLowerLevelSuspend(viewModel, level, continuation);
     }
 

@@ -7,11 +7,13 @@ import androidx.lifecycle.Y_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RequestPermissionAction extends H3.i implements Function2<Object, Object, Object> {
+public final class RequestPermissionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher owner;
 
     public RequestPermissionAction(ManagedActivityResultLauncher owner, Continuation continuation) {
@@ -21,17 +23,17 @@ public final class RequestPermissionAction extends H3.i implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestPermissionAction) o((Continuation) obj2, obj)).q(Unit.INSTANCE);
+        return ((RequestPermissionAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RequestPermissionAction(this.owner, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        R3.a_2.S(obj);
+    protected final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.owner.launch("android.permission.POST_NOTIFICATIONS", null);
         return Unit.INSTANCE;
     }
