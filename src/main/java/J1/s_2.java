@@ -15,7 +15,10 @@ import app.settings.StartServiceContinuation;
 import app.settings.SyncContinuation;
 import app.settings.UpdateContinuation;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -119,15 +122,15 @@ public final class s_2 implements FlowCollector<Object> {
   /** Emits the stored value, or the default, with the mode's continuation. */
   private Object read(final Object value, final Preferences.Key key, final Object fallback, final Continuation continuation) {
     final Object stored = ((Preferences) value).get(key);
-    if (downstream.emit(stored != null ? stored : fallback, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-      return G3.a_2.COROUTINE_SUSPENDED;
+    if (downstream.emit(stored != null ? stored : fallback, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 
   /** The downstream emit has finished: a failure is thrown, anything else ends the call. */
   private static Object resumed(final Object result) {
-    R3.a_2.S(result);
-    return B3.o_2.a;
+    ResultKt.throwOnFailure(result);
+    return Unit.INSTANCE;
   }
 }

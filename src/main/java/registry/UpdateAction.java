@@ -1,14 +1,13 @@
 package registry;
 
-import core.NoValue;
-
-import functions.NoArgFunction;
-
 import lang.Checks;
 
 import support.Registration;
 
-public final class UpdateAction implements NoArgFunction{
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UpdateAction implements Function0<Object> {
     public final UpdateTarget target;
     public final Callback callback;
     public final KeyRegistry source;
@@ -56,6 +55,6 @@ public final class UpdateAction implements NoArgFunction{
             }
         }
 
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import androidx.compose.runtime.currentComposer
 class a_2(@JvmField val v: ExposedDropdownMenuBoxScope) {
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier) { content(column scope as a y.q_2) }. */
     fun a(
-        expanded: Boolean, onDismissRequest: O3.a_2, modifier: g0.r_2, scrollState: Any?, matchTextFieldWidth: Boolean,
+        expanded: Boolean, onDismissRequest: () -> Any?, modifier: g0.r_2, scrollState: Any?, matchTextFieldWidth: Boolean,
         shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: ComposableLambda,
         composer: Composer, changed: Int, changed1: Int,
     ) = composer.runComposable {
-        v.ExposedDropdownMenu(expanded, { onDismissRequest.a() }, modifier.v) { content(y.q_2(this), currentComposer, 0) }
+        v.ExposedDropdownMenu(expanded, { onDismissRequest() }, modifier.v) { content(y.q_2(this), currentComposer, 0) }
     }
 
     companion object {
@@ -25,8 +25,8 @@ class a_2(@JvmField val v: ExposedDropdownMenuBoxScope) {
 
         /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier) { content(this as an a_2) }. */
         @JvmStatic
-        fun c(expanded: Boolean, onExpandedChange: O3.c_2, modifier: g0.r_2, content: ComposableLambda, composer: Composer) = composer.runComposable {
-            ExposedDropdownMenuBox(expanded, { onExpandedChange.h(it) }, modifier.v) { content(a_2(this), currentComposer, 0) }
+        fun c(expanded: Boolean, onExpandedChange: (Any?) -> Any?, modifier: g0.r_2, content: ComposableLambda, composer: Composer) = composer.runComposable {
+            ExposedDropdownMenuBox(expanded, { onExpandedChange(it) }, modifier.v) { content(a_2(this), currentComposer, 0) }
         }
     }
 }

@@ -1,14 +1,11 @@
 package app.monitor;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-
-import suspend.SuspendLambda;
-
-import functions.Function2;
-
-import results.CoroutineUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -18,7 +15,7 @@ import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
  * Reacts to a boolean emission; only false does anything, stopping monitoring and releasing the
  * battery receiver.
  */
-public final class ReceiverStopContinuation extends SuspendLambda implements Function2 {
+public final class ReceiverStopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ForegroundService service;
 
@@ -28,7 +25,7 @@ public final class ReceiverStopContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each emission gets a fresh instance holding its own value, so runs share nothing but the
         // service.
         ReceiverStopContinuation copy = new ReceiverStopContinuation(this.service, continuation);
@@ -38,16 +35,16 @@ public final class ReceiverStopContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ReceiverStopContinuation instance = (ReceiverStopContinuation) create((Continuation) continuation, (Boolean) value);
+        ReceiverStopContinuation instance = (ReceiverStopContinuation) create((Boolean) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    protected final Object invokeSuspend(Object value) {
         boolean enabled = this.enabled;
-        CoroutineUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         if (!enabled) {
             MutableStateFlow stateFlow;
             stateFlow = ForegroundService.runningFlow;

@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Composable content of the battery panel, selected by kind. */
-public final class BatteryPanelContent implements O3.e_2 {
+public final class BatteryPanelContent implements Function2<Object, Object, Object> {
   public final int kind;
   public final GlanceWidgetUpdater widget;
 
@@ -24,7 +27,7 @@ public final class BatteryPanelContent implements O3.e_2 {
   }
 
   @Override
-  public final Object d(Object composer, Object changed) {
+  public final Object invoke(Object composer, Object changed) {
     int kind = this.kind;
     Composer composer_ = (Composer) composer;
     // The cast runs for every kind, so a non-Integer changed throws even for kind 2, which ignores
@@ -44,7 +47,7 @@ public final class BatteryPanelContent implements O3.e_2 {
           } else {
             composer_.skipToGroupEnd();
           }
-          return B3.o_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -54,14 +57,14 @@ public final class BatteryPanelContent implements O3.e_2 {
           } else {
             composer_.skipToGroupEnd();
           }
-          return B3.o_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           // This path ignores the incoming flags and always uses RecomposeScopeImplKt.updateChangedFlags(9) instead.
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
           widget.WidgetContent(composer_, updatedFlags);
-          return B3.o_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

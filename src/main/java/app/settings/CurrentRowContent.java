@@ -2,7 +2,10 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 
-public final class CurrentRowContent implements O3.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class CurrentRowContent implements Function3<Object, Object, Object, Object> {
   public CurrentRowContent(final long voltage, final f2.e_2 totalVoltageLabel, final long current, final long capacity) {
     this.voltage = voltage;
     this.totalVoltageLabel = totalVoltageLabel;
@@ -15,7 +18,7 @@ public final class CurrentRowContent implements O3.f {
   public final long current;
   public final long capacity;
 
-  @Override public final Object c(Object scope, Object composer, Object changed) {
+  @Override public final Object invoke(Object scope, Object composer, Object changed) {
     Composer composer_ = (Composer)composer;
     // Plain decimal with no unit, for example voltage 4200 is shown as "4200". The unit text "mA"
     // follows as a separate element.
@@ -27,6 +30,6 @@ public final class CurrentRowContent implements O3.f {
               "mA", null,
               new f2.e_2(totalVoltageLabel.a,
                   new b1.o_2(capacity)), 0, composer_, 6, 10);
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,7 +5,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Intent;
 
-public final class SettingsColumnContent implements O3.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsColumnContent implements Function3<Object, Object, Object, Object> {
   public SettingsColumnContent(final GlanceWidgetUpdater panel, final boolean showFabOverlay, final Intent fabPendingIntent, final int batteryStatus, final f2.e_2 totalVoltageLabel, final long voltage, final long current, final long capacity) {
     this.panel = panel;
     this.showFabOverlay = showFabOverlay;
@@ -30,7 +33,7 @@ public final class SettingsColumnContent implements O3.f {
    * Arguments shift position: batteryStatus goes in as prefix, totalVoltageLabel as icon, voltage
    * as temperature, current as voltage, capacity as current.
    */
-  @Override public final Object c(Object scope, Object composer, Object changed) {
+  @Override public final Object invoke(Object scope, Object composer, Object changed) {
     Composer composer_ = (Composer)composer;
     W.i.b(
               new b2.m_2(g2.d_2.a)
@@ -40,6 +43,6 @@ public final class SettingsColumnContent implements O3.f {
     // The toggle is emitted after the W.i.b block, in the same composer.
     panel.ToggleButton(showFabOverlay, fabPendingIntent, new b2.s_2(),
         composer_, 4096);
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

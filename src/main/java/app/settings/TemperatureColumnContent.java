@@ -3,7 +3,10 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class TemperatureColumnContent implements O3.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TemperatureColumnContent implements Function3<Object, Object, Object, Object> {
   public TemperatureColumnContent(final int prefix, final f2.e_2 icon,
       final long temperature, final long voltage, final long current) {
     this.prefix = prefix;
@@ -19,7 +22,7 @@ public final class TemperatureColumnContent implements O3.f {
   public final long voltage;
   public final long current;
 
-  @Override public final Object c(Object scope, Object composer, Object changed) {
+  @Override public final Object invoke(Object scope, Object composer, Object changed) {
     Composer composer_ = (Composer)composer;
     // Passes voltage, icon, temperature and current into CurrentRowContent's voltage,
     // totalVoltageLabel, current and capacity slots.
@@ -32,6 +35,6 @@ public final class TemperatureColumnContent implements O3.f {
     W.i.f(
               text1,
               null, new f2.e_2(icon.a, new b1.o_2(temperature)), 1, composer_, 3072, 2);
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,36 +3,40 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Flips a boolean preference, treating a missing value as false. */
-public final class ToggleFlagAction extends H3.i implements O3.e_2 {
+public final class ToggleFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object preferences;
 
-  @Override public final Object d(final Object value, final Object completion) {
+  @Override public final Object invoke(final Object value, final Object completion) {
     MutablePreferences prefs = (MutablePreferences) value;
-    // Works on a fresh copy from o rather than on this instance, then runs it at once.
-    ToggleFlagAction action = (ToggleFlagAction) o((Continuation) completion, prefs);
-    kotlin.Unit unit = B3.o_2.a;
-    action.q(unit);
+    // Works on a fresh copy from create rather than on this instance, then runs it at once.
+    ToggleFlagAction action = (ToggleFlagAction) create(prefs, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
+    action.invokeSuspend(unit);
     return unit;
   }
 
-  @Override public final Continuation o(final Continuation completion, final Object value) {
+  @Override public final Continuation create(final Object value, final Continuation completion) {
     final ToggleFlagAction cont = new ToggleFlagAction(2, completion);
     cont.preferences = value;
     return cont;
   }
 
-  @Override public final Object q(final Object result) {
+  @Override protected final Object invokeSuspend(final Object result) {
     MutablePreferences preferences = (MutablePreferences)this.preferences;
-    R3.a_2.S(result);
+    ResultKt.throwOnFailure(result);
     Preferences.Key settingKey = PreferenceRepository.settingKey;
     Preferences.Key toggleKey = PreferenceRepository.toggleKey;
     Boolean current = (Boolean)preferences.get(toggleKey);
     // A stored null counts as false, so a missing flag becomes true and true becomes false.
     preferences.set(toggleKey, !(current != null ? current.booleanValue() : false));
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 
   public ToggleFlagAction(final int arity, final Continuation completion) {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores enabled as the notification switch in one data store edit.
@@ -14,12 +15,12 @@ public final class UpdateNotifySuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new UpdateNotifySuspend(viewModel, enabled, continuation);
     }
 
     @Override
-    public final O3.e_2 edit() {
+    public final Function2 edit() {
         return new SaveNotifyFlag(enabled, null);
     }
 }

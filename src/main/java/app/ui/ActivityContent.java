@@ -18,11 +18,14 @@ import Q.M1_2;
 
 import app.settings.FlagDefaults;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable bodies without arguments: 7 is the activity's content (the theme, with dynamic colours
  * from Android 12), 6 the surface inside it, 5 the settings screen; 8 and 9 are empty slots.
  */
-public final class ActivityContent implements O3.e_2 {
+public final class ActivityContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ActivityContent(int kind) {
@@ -30,7 +33,7 @@ public final class ActivityContent implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (this.kind) {
@@ -40,7 +43,7 @@ public final class ActivityContent implements O3.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Surface filling the window, shape, colours and elevations left at their defaults
@@ -48,7 +51,7 @@ public final class ActivityContent implements O3.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorScheme colorScheme = null;
@@ -62,9 +65,9 @@ public final class ActivityContent implements O3.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             default:
-                return B3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable button labels in a RowScope: kinds 2 and 3 the dialog's Cancel and OK, 4 to 6 the
  * service card's three buttons.
  */
-public final class ButtonLabel implements O3.f {
+public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ButtonLabel(int kind) {
@@ -14,7 +17,7 @@ public final class ButtonLabel implements O3.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -40,6 +43,6 @@ public final class ButtonLabel implements O3.f {
         } else {
             composer.skipToGroupEnd();
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** No-argument lambdas over a menu's expanded state: kind 8 closes the menu. */
-public final class CloseMenuAction implements O3.a_2 {
+public final class CloseMenuAction implements Function0<Object> {
     public final MutableState expanded;
     public final int kind;
 
@@ -13,8 +16,8 @@ public final class CloseMenuAction implements O3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

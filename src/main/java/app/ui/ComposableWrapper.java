@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ComposableWrapper implements O3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final ItemPosition position;
     public final g0.r_2 modifier;
     public final long containerColor;
@@ -20,11 +23,11 @@ public final class ComposableWrapper implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FormComponents.itemContainer(position, modifier, containerColor, this.content, composer, updatedChanged);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Date;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body that calls content.g again with the captured arguments. The constructor's changed
  * value is not kept; RecomposeScopeImplKt.updateChangedFlags(1) supplies the flags on every rerun.
  */
-public final class DateRangeContent implements O3.e_2 {
+public final class DateRangeContent implements Function2<Object, Object, Object> {
     public final SettingsScreen content;
     public final boolean dateChooserEnabled;
-    public final O3.c_2 onDateSelected;
+    public final Function1 onDateSelected;
     public final Date startDate;
     public final Date endDate;
-    public final O3.c_2 onStartChanged;
-    public final O3.c_2 onEndChanged;
+    public final Function1 onStartChanged;
+    public final Function1 onEndChanged;
 
-    public DateRangeContent(SettingsScreen content, boolean dateChooserEnabled, O3.c_2 onDateSelected, Date startDate, Date endDate, O3.c_2 onStartChanged, O3.c_2 onEndChanged, int changed) {
+    public DateRangeContent(SettingsScreen content, boolean dateChooserEnabled, Function1 onDateSelected, Date startDate, Date endDate, Function1 onStartChanged, Function1 onEndChanged, int changed) {
         this.content = content;
         this.dateChooserEnabled = dateChooserEnabled;
         this.onDateSelected = onDateSelected;
@@ -29,11 +33,11 @@ public final class DateRangeContent implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         content.g(dateChooserEnabled, onDateSelected, startDate, endDate, onStartChanged, onEndChanged, composer, updatedChanged);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

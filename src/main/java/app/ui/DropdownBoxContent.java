@@ -8,17 +8,22 @@ import Q.T0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body for an ExposedDropdownMenuBox scope. It shows options[selectedIndex] through T0_2.a and
  * lists every option through MenuItemsContent kind 1.
  */
-public final class DropdownBoxContent implements O3.f {
+public final class DropdownBoxContent implements Function3<Object, Object, Object, Object> {
     public final List options;
     public final int selectedIndex;
     public final MutableState expanded;
-    public final O3.c_2 onSelected;
+    public final Function1 onSelected;
 
-    public DropdownBoxContent(List options, int selectedIndex, MutableState expanded, O3.c_2 onSelected) {
+    public DropdownBoxContent(List options, int selectedIndex, MutableState expanded, Function1 onSelected) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.expanded = expanded;
@@ -26,7 +31,7 @@ public final class DropdownBoxContent implements O3.f {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -48,7 +53,7 @@ public final class DropdownBoxContent implements O3.f {
                 composer.updateRememberedValue(cachedChange);
             }
             MutableState expandedState = this.expanded;
-            T0_2.a(selected, (O3.c_2) cachedChange, anchorModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1856683149, true, new DropdownTrailingIcon(expandedState, 1), composer, 54), null,
+            T0_2.a(selected, (Function1) cachedChange, anchorModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1856683149, true, new DropdownTrailingIcon(expandedState, 1), composer, 54), null,
                     null, null, true, 0, 0, null, null, composer, 805330992);
             g0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.l(companion);
             boolean isExpanded = (Boolean) expandedState.getValue();
@@ -58,11 +63,11 @@ public final class DropdownBoxContent implements O3.f {
                 composer.updateRememberedValue(cachedDismiss);
             }
             // The scope's flag bits move up one slot. Example: dirty 4 gives 6 | (32 & 0x70) = 38.
-            boxScope.a(isExpanded, (O3.a_2) cachedDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
+            boxScope.a(isExpanded, (Function0) cachedDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1086304838, true, new MenuItemsContent(optionList, this.onSelected, expandedState, 1), composer, 54), composer, 432, 6 | dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

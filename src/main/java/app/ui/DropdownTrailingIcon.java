@@ -4,8 +4,11 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Composable body of a dropdown field's trailing icon (kind 1): the arrow that follows expanded. */
-public final class DropdownTrailingIcon implements O3.e_2 {
+public final class DropdownTrailingIcon implements Function2<Object, Object, Object> {
     public final MutableState expanded;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class DropdownTrailingIcon implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -23,6 +26,6 @@ public final class DropdownTrailingIcon implements O3.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

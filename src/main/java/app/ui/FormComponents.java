@@ -37,6 +37,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import n0.B_2;
@@ -212,7 +214,7 @@ public abstract class FormComponents {
                     cachedCallback = new NoOpCallback(26);
                     composer.updateRememberedValue(cachedCallback);
                 }
-                O3.c_2 statusCallback = (O3.c_2) cachedCallback;
+                Function1 statusCallback = (Function1) cachedCallback;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1732095526);
                 Object permissionState;
@@ -260,7 +262,7 @@ public abstract class FormComponents {
                         cachedResult = new PermissionResultCallback(10, mutableState, statusCallback);
                         composer.updateRememberedValue(cachedResult);
                     }
-                    O3.c_2 resultCallback = (O3.c_2) cachedResult;
+                    Function1 resultCallback = (Function1) cachedResult;
                     composer.endReplaceGroup();
                     ManagedActivityResultLauncher launcher = V2.c_2.N(contract, resultCallback, composer, 0);
                     composer.startReplaceGroup(1134391322);
@@ -270,7 +272,7 @@ public abstract class FormComponents {
                         cachedEffect = new PermissionLauncherEffect(13, mutableState, launcher);
                         composer.updateRememberedValue(cachedEffect);
                     }
-                    O3.c_2 effect = (O3.c_2) cachedEffect;
+                    Function1 effect = (Function1) cachedEffect;
                     composer.endReplaceGroup();
                     y_2.d(mutableState, launcher, effect, composer);
                     composer.endReplaceGroup();
@@ -284,7 +286,7 @@ public abstract class FormComponents {
                     cachedNoop = new NoOpCallback(26);
                     composer.updateRememberedValue(cachedNoop);
                 }
-                ManagedActivityResultLauncher launcher = V2.c_2.N(contract, (O3.c_2) cachedNoop, composer, 48);
+                ManagedActivityResultLauncher launcher = V2.c_2.N(contract, (Function1) cachedNoop, composer, 48);
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object cachedRequest = composer.rememberedValue();
                 // Recreated only when composer.changedInstance flags launcher or the slot is empty.
@@ -292,7 +294,7 @@ public abstract class FormComponents {
                     cachedRequest = new RequestPermissionAction(launcher, null);
                     composer.updateRememberedValue(cachedRequest);
                 }
-                y_2.e((O3.e_2) cachedRequest, composer, permissionState);
+                y_2.e((Function2) cachedRequest, composer, permissionState);
             } else {
                 composer.startReplaceGroup(1289347878);
             }

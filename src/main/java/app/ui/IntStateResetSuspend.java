@@ -2,9 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class IntStateResetSuspend extends H3.i implements O3.e_2 {
+public final class IntStateResetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState state;
 
     public IntStateResetSuspend(MutableIntState state, Continuation continuation) {
@@ -13,19 +17,19 @@ public final class IntStateResetSuspend extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        return ((IntStateResetSuspend) o((Continuation) obj2, obj)).q(B3.o_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IntStateResetSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IntStateResetSuspend(this.state, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        R3.a_2.S(obj);
+    protected final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.state.setIntValue(0);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Composable body of a menu item (kind 11): the option as its text. */
-public final class MenuItemText implements O3.e_2 {
+public final class MenuItemText implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object option;
 
@@ -13,7 +16,7 @@ public final class MenuItemText implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -21,6 +24,6 @@ public final class MenuItemText implements O3.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +120,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** A row with a title and a description beside a switch. */
-    public final void v(String title, String description, boolean checked, O3.c_2 onCheckedChange, Composer composer, int changed) {
+    public final void v(String title, String description, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         Typography typography = typography(composer);
         node(row(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16), composer);
         node(column(composer), new g0.r_2(new LayoutWeightElement(1f, true)), composer);
@@ -132,7 +133,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** A slider for a battery level from 0 to 100. */
-    public final void u(float value, O3.c_2 onValueChange, O3.a_2 onFinished, Composer composer, int changed) {
+    public final void u(float value, Function1 onValueChange, Function0 onFinished, Composer composer, int changed) {
         composer.startRestartGroup(-1303281405);
         if (composer.shouldExecute(true, changed & 1)) {
             // Slider(value, onValueChange, fillMaxWidth, valueRange 0..100, onValueChangeFinished); enabled, colours and
@@ -149,7 +150,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** The two battery levels, each a labelled slider in its own item. */
-    public final void f(float lower, float upper, O3.c_2 onLowerChange, O3.a_2 onLowerDone, O3.c_2 onUpperChange, O3.a_2 onUpperDone,
+    public final void f(float lower, float upper, Function1 onLowerChange, Function0 onLowerDone, Function1 onUpperChange, Function0 onUpperDone,
             Composer composer, int changed) {
         composer.startRestartGroup(1420113391);
         if (composer.shouldExecute(true, changed & 1)) {
@@ -167,7 +168,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** The update interval: a title over the dropdown of options. */
-    public final void q(List options, int selectedIndex, O3.c_2 onSelect, Composer composer, int changed) {
+    public final void q(List options, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
         node(column(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16), composer);
         text("Update interval", null, typography(composer).getTitleMedium(), composer);
         p(g0.o_2.a, options, selectedIndex, onSelect, composer, 0);
@@ -175,7 +176,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** A read-only dropdown field showing items[selectedIndex]; picking an item hands its index to onSelected. */
-    public final void p(g0.r_2 modifier, List items, int selectedIndex, O3.c_2 onSelected, Composer composer, int changed) {
+    public final void p(g0.r_2 modifier, List items, int selectedIndex, Function1 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1139874318);
         if (composer.shouldExecute(true, changed & 1)) {
             Object cached = composer.rememberedValue();
@@ -184,9 +185,9 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
                 composer.updateRememberedValue(cached);
             }
             MutableState expanded = (MutableState) cached;
-            O3.c_2 onExpandedChange = value -> {
+            Function1 onExpandedChange = value -> {
                 expanded.setValue(value);
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             };
             androidx.compose.material3.a_2.c((Boolean) expanded.getValue(), onExpandedChange, modifier,
                     ComposableLambdaKt.rememberComposableLambda(-1415219917, true, new DropdownBoxContent(items, selectedIndex, expanded, onSelected), composer, 54), composer);
@@ -203,7 +204,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
      * Quiet hours: the switch, then the start and end times. Tapping a time while the switch is on
      * opens the time picker; OK hands the picked time to onStartChanged (start) or onEndChanged (end).
      */
-    public final void g(boolean enabled, O3.c_2 onEnabledChange, Date startTime, Date endTime, O3.c_2 onEndChanged, O3.c_2 onStartChanged,
+    public final void g(boolean enabled, Function1 onEnabledChange, Date startTime, Date endTime, Function1 onEndChanged, Function1 onStartChanged,
             Composer composer, int changed) {
         composer.startRestartGroup(-2063196734);
         if (composer.shouldExecute(true, changed & 1)) {
@@ -219,13 +220,13 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
             SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
             node(column(composer), androidx.compose.foundation.layout.c_2.l(g0.o_2.a), composer);
             v("Quiet hours", "No battery alerts between these times", enabled, onEnabledChange, composer, 0);
-            O3.c_2 openStart = offset -> {
+            Function1 openStart = offset -> {
                 picker.setIntValue(1);
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             };
-            O3.c_2 openEnd = offset -> {
+            Function1 openEnd = offset -> {
                 picker.setIntValue(2);
-                return B3.o_2.a;
+                return Unit.INSTANCE;
             };
             w(new g0.r_2(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openStart, enabled))),
                     "Start", format.format(startTime), composer, 0, 0);
@@ -239,25 +240,25 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
                 shown.setTime(open == 1 ? startTime : endTime);
                 TimePickerState state = TimePickerKt.rememberTimePickerState(shown.get(Calendar.HOUR_OF_DAY), shown.get(Calendar.MINUTE), true,
                         composer, 0, 0);
-                O3.c_2 save = open == 1 ? onStartChanged : onEndChanged;
-                O3.a_2 dismiss = () -> {
+                Function1 save = open == 1 ? onStartChanged : onEndChanged;
+                Function0 dismiss = () -> {
                     picker.setIntValue(0);
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 };
-                O3.a_2 confirm = () -> {
+                Function0 confirm = () -> {
                     Calendar picked = Calendar.getInstance();
                     picked.set(Calendar.HOUR_OF_DAY, state.getHour());
                     picked.set(Calendar.MINUTE, state.getMinute());
                     picked.set(Calendar.SECOND, 0);
                     picked.set(Calendar.MILLISECOND, 0);
                     picker.setIntValue(0);
-                    save.h(picked.getTime());
-                    return B3.o_2.a;
+                    save.invoke(picked.getTime());
+                    return Unit.INSTANCE;
                 };
-                ComposableLambda input = ComposableLambdaKt.rememberComposableLambda(1882355604, true, (O3.e_2) (c, flags) -> {
+                ComposableLambda input = ComposableLambdaKt.rememberComposableLambda(1882355604, true, (Function2) (c, flags) -> {
                     Composer inner = (Composer) c;
                     TimePickerKt.TimeInput(state, null, null, inner, 0, 6);
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 54);
                 // Dialog(onDismissRequest) with its properties at their defaults
                 AndroidDialog_androidKt.Dialog((Function0) dismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-98714375, true, new TimePickerDialog(input, dismiss, confirm, 0), composer, 54),
@@ -274,7 +275,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** The service card: title, description and its three buttons. */
-    public final void s(String title, String description, O3.a_2 first, O3.a_2 second, O3.a_2 third, Composer composer, int changed) {
+    public final void s(String title, String description, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
         composer.startRestartGroup(546829411);
         if (composer.shouldExecute(true, changed & 1)) {
             Typography typography = typography(composer);
@@ -293,7 +294,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** The prompt whether to invert the current's sign, with Cancel and OK. */
-    public final void e(O3.a_2 onConfirm, O3.a_2 onDismiss, Composer composer, int changed) {
+    public final void e(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         node(row(composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16, 2), composer);
         text("Invert the sign of the current?", new g0.r_2(new LayoutWeightElement(1f, true)), typography(composer).getBodyMedium(), composer);
         Q.Y0_2.e(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 0, 510);

@@ -9,13 +9,16 @@ import U.y_2;
 
 import app.settings.SettingsViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable bodies over the ViewModel and the context: kind 1 is the settings screen's body (the
  * items in order: notifications, interval, the two levels, quiet hours, then the monitor switch,
  * the service card and the prompt); kind 0 is the switch that starts and stops the monitoring
  * service, labelled from context.
  */
-public final class SettingsScreenBody implements O3.e_2 {
+public final class SettingsScreenBody implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettingsViewModel model;
     public final Context context;
@@ -27,19 +30,19 @@ public final class SettingsScreenBody implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
-            return B3.o_2.a;
+            return Unit.INSTANCE;
         }
         SettingsViewModel model = this.model;
         SettingsScreen screen = new SettingsScreen(23);
         if (this.kind == 0) {
             boolean running = (Boolean) y_2.l(model.serviceRunning, composer).getValue();
             screen.v(context.getString(2131820606), context.getString(2131820607), running, new SettingsActions(model, 5), composer, 0);
-            return B3.o_2.a;
+            return Unit.INSTANCE;
         }
         float lower = ((Number) y_2.l(model.getLevelFlow(), composer).getValue()).floatValue();
         float upper = ((Number) y_2.l(model.getThresholdFlow(), composer).getValue()).floatValue();
@@ -54,6 +57,6 @@ public final class SettingsScreenBody implements O3.e_2 {
         FormComponents.itemContainer(ItemPosition.TOP, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950120731, true, new SettingsScreenBody(0, model, context), composer, 54), composer, 0);
         FormComponents.itemContainer(ItemPosition.MIDDLE, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950112570, true, new SettingsContent(model, 2, (byte) 0), composer, 54), composer, 0);
         FormComponents.itemContainer(ItemPosition.BOTTOM, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950105437, true, new SettingsContent(model, 4, (byte) 0), composer, 54), composer, 0);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,13 +28,17 @@ import y.M_2;
 import y.Z_2;
 import y.a0_2;
 
-public final class TimePickerDialog implements O3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TimePickerDialog implements Function2<Object, Object, Object> {
     public final int kind;
     public final ComposableLambda content;
-    public final O3.a_2 onDismiss;
-    public final O3.a_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
-    public TimePickerDialog(ComposableLambda content, O3.a_2 onDismiss, O3.a_2 onConfirm, int kind) {
+    public TimePickerDialog(ComposableLambda content, Function0 onDismiss, Function0 onConfirm, int kind) {
         this.kind = kind;
         this.content = content;
         this.onDismiss = onDismiss;
@@ -42,7 +46,7 @@ public final class TimePickerDialog implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -59,7 +63,7 @@ public final class TimePickerDialog implements O3.e_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +128,7 @@ public final class TimePickerDialog implements O3.e_2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

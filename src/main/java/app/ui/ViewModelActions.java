@@ -11,7 +11,10 @@ import app.settings.HandlePromptConfirmSuspend;
 import app.settings.HandlePromptDismissSuspend;
 import app.settings.SettingsViewModel;
 
-public final class ViewModelActions implements O3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelActions implements Function0<Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -21,7 +24,7 @@ public final class ViewModelActions implements O3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -68,6 +71,6 @@ public final class ViewModelActions implements O3.a_2 {
                 this.viewModel.startMonitoring();
                 break;
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }
