@@ -18,12 +18,12 @@ import androidx.compose.ui.unit.dp
 
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation) { content }. */
 fun a(
-    modifier: g0.r_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
     content: ComposableLambda, composer: Composer, changed: Int, defaults: Int,
 ) = composer.runComposable {
     val container = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
     Surface(
-        modifier?.v ?: Modifier,
+        modifier ?: Modifier,
         if (defaults and 2 != 0) RectangleShape else if (shape is C.d_2) shape.v else shape as Shape,
         container,
         if (defaults and 8 != 0) contentColorFor(container) else Color(contentColor.toULong()),

@@ -8,15 +8,16 @@ import androidx.compose.runtime.internal.ComposableLambda
 import runtime.runComposable
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 /** TextField(value, onValueChange, modifier, readOnly, trailingIcon, singleLine); the other values keep their defaults. */
 fun a(
-    value: String, onValueChange: (Any?) -> Any?, modifier: g0.r_2, isError: Boolean, readOnly: Boolean, label: Any?,
+    value: String, onValueChange: (Any?) -> Any?, modifier: Modifier, isError: Boolean, readOnly: Boolean, label: Any?,
     trailingIcon: ComposableLambda, prefix: Any?, suffix: Any?, supportingText: Any?, singleLine: Boolean, maxLines: Int,
     minLines: Int, interactionSource: Any?, colors: Any?, composer: Composer, changed: Int,
 ) = composer.runComposable {
     TextField(
-        value, { onValueChange(it) }, modifier.v, readOnly = readOnly, isError = isError,
+        value, { onValueChange(it) }, modifier, readOnly = readOnly, isError = isError,
         trailingIcon = { trailingIcon(currentComposer, 0) }, singleLine = singleLine,
     )
 }

@@ -12,9 +12,9 @@ import androidx.compose.ui.text.TextStyle
 
 /** Text(text, modifier, style); the other values are the defaults that every caller leaves. */
 fun b(
-    text: String, modifier: g0.r_2?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
     composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = composer.runComposable {
-    Text(text, modifier?.v ?: Modifier, style = style ?: LocalTextStyle.current)
+    Text(text, modifier ?: Modifier, style = style ?: LocalTextStyle.current)
 }

@@ -1,17 +1,19 @@
 package Q;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stands for Material3's DropdownMenuItem: a with text, onClick, modifier and contentPadding. */
 public final class e_2 {
-    public static void a(ComposableLambda text, Function0 onClick, g0.r_2 modifier, boolean unused, Object leadingIcon, y.V_2 contentPadding,
+    public static void a(ComposableLambda text, Function0 onClick, Modifier modifier, boolean unused, Object leadingIcon, PaddingValues contentPadding,
             Composer composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, modifier.v, null, null, true, null, contentPadding.v, null,
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, modifier, null, null, true, null, contentPadding, null,
                 composer, 0, 0b101111000);
     }
 }

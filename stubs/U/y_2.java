@@ -19,18 +19,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class y_2 {
     /** Sets a node property when inserting or when the value differs from the remembered one. */
     public static void y(Function2 setter, Composer composer, Object value) {
-        Object real = value instanceof C0.P_2 ? ((C0.P_2) value).v
-                : value instanceof g0.r_2 ? ((g0.r_2) value).v : value;
-        Composer c = composer;
-        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), real)) {
-            c.updateRememberedValue(real);
-            c.apply(real, setter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
     }
 
     public static State l(StateFlow flow, Composer composer) {
-        State state = SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        return state;
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     public static void d(Object key1, Object key2, Function1 effect, Composer composer) {

@@ -4,6 +4,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function1;
@@ -13,8 +14,8 @@ import kotlin.jvm.functions.Function1;
  * rememberLauncherForActivityResult.
  */
 public final class c_2 {
-    public static g0.r_2 q(g0.r_2 modifier, C.d_2 shape) {
-        return new g0.r_2(ClipKt.clip(modifier.v, shape.v));
+    public static Modifier q(Modifier modifier, C.d_2 shape) {
+        return ClipKt.clip(modifier, shape.v);
     }
 
     public static ManagedActivityResultLauncher N(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {

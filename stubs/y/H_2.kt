@@ -7,13 +7,14 @@ import runtime.runComposable
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 class H_2(@JvmField val v: FlowRowScope) {
     companion object {
         /** FlowRow(modifier) { content(this) }. */
         @JvmStatic
-        fun a(modifier: g0.r_2, content: ComposableLambda, composer: Composer) = composer.runComposable {
-            FlowRow(modifier.v) { content(H_2(this), currentComposer, 0) }
+        fun a(modifier: Modifier, content: ComposableLambda, composer: Composer) = composer.runComposable {
+            FlowRow(modifier) { content(H_2(this), currentComposer, 0) }
         }
     }
 }

@@ -3,10 +3,10 @@
 
 package androidx.compose.foundation
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import g0.r_2
 
 /** background(color, shape); shape is a C.d_2 or a real Shape, color a packed Color value. */
-fun a(modifier: r_2, color: Long, shape: Any): r_2 =
-    r_2(modifier.v.background(Color(color.toULong()), if (shape is C.d_2) shape.v else shape as Shape))
+fun a(modifier: Modifier, color: Long, shape: Any): Modifier =
+    modifier.background(Color(color.toULong()), if (shape is C.d_2) shape.v else shape as Shape)

@@ -5,28 +5,29 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import runtime.runComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 @OptIn(ExperimentalMaterial3Api::class)
 class a_2(@JvmField val v: ExposedDropdownMenuBoxScope) {
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier) { content(column scope as a y.q_2) }. */
     fun a(
-        expanded: Boolean, onDismissRequest: () -> Any?, modifier: g0.r_2, scrollState: Any?, matchTextFieldWidth: Boolean,
+        expanded: Boolean, onDismissRequest: () -> Any?, modifier: Modifier, scrollState: Any?, matchTextFieldWidth: Boolean,
         shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: ComposableLambda,
         composer: Composer, changed: Int, changed1: Int,
     ) = composer.runComposable {
-        v.ExposedDropdownMenu(expanded, { onDismissRequest() }, modifier.v) { content(y.q_2(this), currentComposer, 0) }
+        v.ExposedDropdownMenu(expanded, { onDismissRequest() }, modifier) { content(this, currentComposer, 0) }
     }
 
     companion object {
         /** menuAnchor for a read-only text field. */
         @JvmStatic
-        fun b(scope: a_2, modifier: g0.r_2): g0.r_2 =
-            g0.r_2(with(scope.v) { modifier.v.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable) })
+        fun b(scope: a_2, modifier: Modifier): Modifier =
+            with(scope.v) { modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable) }
 
         /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier) { content(this as an a_2) }. */
         @JvmStatic
-        fun c(expanded: Boolean, onExpandedChange: (Any?) -> Any?, modifier: g0.r_2, content: ComposableLambda, composer: Composer) = composer.runComposable {
-            ExposedDropdownMenuBox(expanded, { onExpandedChange(it) }, modifier.v) { content(a_2(this), currentComposer, 0) }
+        fun c(expanded: Boolean, onExpandedChange: (Any?) -> Any?, modifier: Modifier, content: ComposableLambda, composer: Composer) = composer.runComposable {
+            ExposedDropdownMenuBox(expanded, { onExpandedChange(it) }, modifier) { content(a_2(this), currentComposer, 0) }
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
             case 6:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Surface filling the window, shape, colours and elevations left at their defaults
-                    M1_2.a(new g0.r_2(SizeKt.fillMaxSize(Modifier.Companion, 1f)), null, 0L, 0L, 0.0F, 0.0F, FlagDefaults.flagOnState, composer, 0, 62);
+                    M1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, 0.0F, 0.0F, FlagDefaults.flagOnState, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

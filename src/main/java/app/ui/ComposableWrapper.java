@@ -3,18 +3,19 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final ItemPosition position;
-    public final g0.r_2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final ComposableLambda content;
     public final int changed;
 
-    public ComposableWrapper(ItemPosition position, g0.r_2 modifier, long containerColor, ComposableLambda content, int changed) {
+    public ComposableWrapper(ItemPosition position, Modifier modifier, long containerColor, ComposableLambda content, int changed) {
         this.position = position;
         this.modifier = modifier;
         this.containerColor = containerColor;

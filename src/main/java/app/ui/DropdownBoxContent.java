@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import Q.T0_2;
 
@@ -40,8 +41,8 @@ public final class DropdownBoxContent implements Function3<Object, Object, Objec
         // compared with composer.changed.
         int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2) : changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            g0.o_2 companion = g0.o_2.a;
-            g0.r_2 anchorModifier = androidx.compose.material3.a_2.b(boxScope, androidx.compose.foundation.layout.c_2.l(companion));
+            Modifier companion = Modifier.Companion;
+            Modifier anchorModifier = androidx.compose.material3.a_2.b(boxScope, androidx.compose.foundation.layout.c_2.l(companion));
             List optionList = options;
             // selectedIndex must lie within options, and the element must be a String. An empty
             // list or an out-of-range index throws.
@@ -55,7 +56,7 @@ public final class DropdownBoxContent implements Function3<Object, Object, Objec
             MutableState expandedState = this.expanded;
             T0_2.a(selected, (Function1) cachedChange, anchorModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1856683149, true, new DropdownTrailingIcon(expandedState, 1), composer, 54), null,
                     null, null, true, 0, 0, null, null, composer, 805330992);
-            g0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.l(companion);
+            Modifier menuModifier = androidx.compose.foundation.layout.c_2.l(companion);
             boolean isExpanded = (Boolean) expandedState.getValue();
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {

@@ -2,10 +2,6 @@ package app.ui;
 
 import material3.SchemeColors;
 
-import C0.P_2;
-
-import F0.D0_2;
-
 import P3.x_2;
 
 import U.y_2;
@@ -16,6 +12,7 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,8 +20,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -40,8 +43,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
-
-import n0.B_2;
 
 import app.settings.SettingsViewModel;
 
@@ -75,7 +76,7 @@ public abstract class FormComponents {
      * Draws content in one box shaped by position and filled with backgroundColor. position must
      * not be null, since its ordinal is read first.
      */
-    public static final void itemContainer(ItemPosition position, g0.r_2 modifier, long backgroundColor, ComposableLambda content, Composer composer, int changed) {
+    public static final void itemContainer(ItemPosition position, Modifier modifier, long backgroundColor, ComposableLambda content, Composer composer, int changed) {
         C.d_2 container;
         composer.startRestartGroup(-892428045);
         // If bits 0x6 of changed are clear, 4 or 2 is added depending on composer.changed for position's
@@ -88,7 +89,7 @@ public abstract class FormComponents {
                 composer.skipToGroupEnd();
             } else {
                 backgroundColor = new SchemeColors(composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceContainerLow;
-                modifier = g0.o_2.a;
+                modifier = Modifier.Companion;
             }
             composer.endDefaults();
             // Rounded corners depend on where the item sits in its group
@@ -119,12 +120,12 @@ public abstract class FormComponents {
                     // needs its own case or this throws.
                     throw new B3.d_2();
             }
-            g0.r_2 fullWidth = modifier.d(androidx.compose.foundation.layout.c_2.a);
-            g0.r_2 background = androidx.compose.foundation.a_2.a(V2.c_2.q(androidx.compose.foundation.layout.b_2.e(fullWidth, 16, 2), container), backgroundColor, B_2.a);
-            P_2 measurePolicy = y.k_2.d(g0.c_2.j, false);
+            Modifier fullWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            Modifier background = androidx.compose.foundation.a_2.a(V2.c_2.q(androidx.compose.foundation.layout.b_2.e(fullWidth, 16, 2), container), backgroundColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            g0.r_2 materialized = g0.a_2.c(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -220,7 +221,7 @@ public abstract class FormComponents {
                 Object permissionState;
                 // When LocalInspectionMode is true, R2.f is used and this branch does no Activity
                 // lookup or launcher setup.
-                if ((Boolean) composer.consume(D0_2.a)) {
+                if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                     permissionState = new R2.f();
                 } else {
                     composer.startReplaceGroup(1424240517);

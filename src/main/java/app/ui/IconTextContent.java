@@ -3,17 +3,20 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import Q.U1_2;
 
 import U.y_2;
-
-import y.Z_2;
-import y.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,13 +73,13 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                     // Example: changed 2 gives (2 & 3) == 2, so shouldExecute receives false as its first
                     // argument.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        g0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
                                 16, 0.0F, 2);
-                        g0.i verticalAlignment = g0.c_2.p;
-                        a0_2 measurePolicy = Z_2.a(y.h_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -111,13 +114,13 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        g0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
                                 16, 0.0F, 2);
-                        g0.i verticalAlignment = g0.c_2.p;
-                        a0_2 measurePolicy = Z_2.a(y.h_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        g0.r_2 materialized = g0.a_2.c(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

@@ -1,17 +1,19 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import Q.Y0_2;
-import Q.g0_2;
 
 import java.util.List;
 
 import y.H_2;
-import y.V_2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -52,8 +54,8 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                     // Example: changed 16 gives (16 & 0x11) == 16, so shouldExecute receives false as its
                     // first argument.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        g0.o_2 companion = g0.o_2.a;
-                        g0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.l(companion);
+                        Modifier companion = Modifier.Companion;
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.l(companion);
                         float padding = 4;
                         // Each action gets a full-width modifier with padding 4 and its own slot:
                         // leading, trailing, then supporting.
@@ -75,7 +77,7 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                     List items = (List) this.first;
                     Function1 onSelected = (Function1) this.second;
                     MutableState expanded = (MutableState) this.third;
-                    y.q_2 menuScope = (y.q_2) p1;
+                    ColumnScope menuScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     P3.k_2.f(menuScope, "$this$ExposedDropdownMenu");
@@ -83,8 +85,8 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                         // Elements are cast to String, and any other element type throws
                         // ClassCastException. An empty list emits no items.
                         for (String option : (List<String>) items) {
-                            g0.r_2 itemModifier = androidx.compose.foundation.layout.c_2.l(g0.o_2.a);
-                            V_2 contentPadding = g0_2.b;
+                            Modifier itemModifier = androidx.compose.foundation.layout.c_2.l(Modifier.Companion);
+                            PaddingValues contentPadding = ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding();
                             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1375736890, true, new MenuItemText(11, option), composer, 54);
                             // The select action is rebuilt when onSelected, items or this option
                             // is flagged, or when nothing is cached yet.

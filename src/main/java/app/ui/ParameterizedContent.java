@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -17,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 public final class ParameterizedContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final SettingsScreen owner;
-    public final g0.r_2 modifier;
+    public final Modifier modifier;
     public final Object primary;
     public final Object secondary;
     public final int firstInt;
     public final int secondInt;
 
-    public ParameterizedContent(SettingsScreen owner, g0.r_2 modifier, String primary, String secondary, int firstInt, int secondInt) {
+    public ParameterizedContent(SettingsScreen owner, Modifier modifier, String primary, String secondary, int firstInt, int secondInt) {
         kind = 0;
         this.owner = owner;
         this.modifier = modifier;
@@ -33,7 +34,7 @@ public final class ParameterizedContent implements Function2<Object, Object, Obj
         this.secondInt = secondInt;
     }
 
-    public ParameterizedContent(SettingsScreen owner, g0.r_2 modifier, List primary, int firstInt, Function1 secondary, int secondInt) {
+    public ParameterizedContent(SettingsScreen owner, Modifier modifier, List primary, int firstInt, Function1 secondary, int secondInt) {
         kind = 1;
         this.owner = owner;
         this.modifier = modifier;

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import v.m1_2;

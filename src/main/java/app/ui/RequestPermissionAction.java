@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 

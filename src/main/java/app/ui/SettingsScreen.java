@@ -7,7 +7,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.MaterialTheme;
@@ -26,8 +29,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
@@ -53,7 +58,7 @@ import kotlin.ranges.RangesKt;
 public final class SettingsScreen extends ActivityResultContract<Object, Object> {
     public final int kind;
 
-    private static final g0.h_2 start = new g0.h_2(Alignment.Companion.getStart());
+    private static final Alignment.Horizontal start = Alignment.Companion.getStart();
 
     public SettingsScreen(int kind) {
         this.kind = kind;
@@ -75,10 +80,10 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** Starts a layout node with measurePolicy and modifier; the caller ends it with composer.endNode(). */
-    private static void node(C0.P_2 measurePolicy, g0.r_2 modifier, Composer composer) {
+    private static void node(MeasurePolicy measurePolicy, Modifier modifier, Composer composer) {
         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        g0.r_2 materialized = g0.a_2.c(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -93,15 +98,15 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         y_2.y(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
     }
 
-    private static C0.P_2 row(Composer composer) {
-        return y.Z_2.a(y.h_2.a, g0.c_2.p, composer, 48);
+    private static MeasurePolicy row(Composer composer) {
+        return RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
     }
 
-    private static C0.P_2 column(Composer composer) {
-        return y.o_2.a(y.h_2.c, start, composer, 0);
+    private static MeasurePolicy column(Composer composer) {
+        return ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
     }
 
-    private static void text(String text, g0.r_2 modifier, androidx.compose.ui.text.TextStyle style, Composer composer) {
+    private static void text(String text, Modifier modifier, androidx.compose.ui.text.TextStyle style, Composer composer) {
         Q.U1_2.b(text, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFC);
     }
 
@@ -122,8 +127,8 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     /** A row with a title and a description beside a switch. */
     public final void v(String title, String description, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         Typography typography = typography(composer);
-        node(row(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16), composer);
-        node(column(composer), new g0.r_2(new LayoutWeightElement(1f, true)), composer);
+        node(row(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(Modifier.Companion), 16), composer);
+        node(column(composer), new LayoutWeightElement(1f, true), composer);
         text(title, null, typography.getTitleMedium(), composer);
         text(description, null, typography.getBodyMedium(), composer);
         composer.endNode();
@@ -169,14 +174,14 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
 
     /** The update interval: a title over the dropdown of options. */
     public final void q(List options, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
-        node(column(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16), composer);
+        node(column(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(Modifier.Companion), 16), composer);
         text("Update interval", null, typography(composer).getTitleMedium(), composer);
-        p(g0.o_2.a, options, selectedIndex, onSelect, composer, 0);
+        p(Modifier.Companion, options, selectedIndex, onSelect, composer, 0);
         composer.endNode();
     }
 
     /** A read-only dropdown field showing items[selectedIndex]; picking an item hands its index to onSelected. */
-    public final void p(g0.r_2 modifier, List items, int selectedIndex, Function1 onSelected, Composer composer, int changed) {
+    public final void p(Modifier modifier, List items, int selectedIndex, Function1 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1139874318);
         if (composer.shouldExecute(true, changed & 1)) {
             Object cached = composer.rememberedValue();
@@ -218,7 +223,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
             // Turning the switch closes a picker that is open
             y_2.e(new IntStateResetSuspend(picker, null), composer, Boolean.valueOf(enabled));
             SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
-            node(column(composer), androidx.compose.foundation.layout.c_2.l(g0.o_2.a), composer);
+            node(column(composer), androidx.compose.foundation.layout.c_2.l(Modifier.Companion), composer);
             v("Quiet hours", "No battery alerts between these times", enabled, onEnabledChange, composer, 0);
             Function1 openStart = offset -> {
                 picker.setIntValue(1);
@@ -228,9 +233,9 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
                 picker.setIntValue(2);
                 return Unit.INSTANCE;
             };
-            w(new g0.r_2(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openStart, enabled))),
+            w(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openStart, enabled)),
                     "Start", format.format(startTime), composer, 0, 0);
-            w(new g0.r_2(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openEnd, enabled))),
+            w(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openEnd, enabled)),
                     "End", format.format(endTime), composer, 0, 0);
             composer.endNode();
             int open = picker.getIntValue();
@@ -279,10 +284,10 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         composer.startRestartGroup(546829411);
         if (composer.shouldExecute(true, changed & 1)) {
             Typography typography = typography(composer);
-            node(column(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16), composer);
+            node(column(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(Modifier.Companion), 16), composer);
             text(title, null, typography.getTitleMedium(), composer);
             text(description, null, typography.getBodyMedium(), composer);
-            y.H_2.a(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), ComposableLambdaKt.rememberComposableLambda(-750108298, true, new MenuItemsContent(first, second, third, 0), composer, 54), composer);
+            y.H_2.a(androidx.compose.foundation.layout.c_2.l(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-750108298, true, new MenuItemsContent(first, second, third, 0), composer, 54), composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -295,21 +300,21 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
 
     /** The prompt whether to invert the current's sign, with Cancel and OK. */
     public final void e(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        node(row(composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.l(g0.o_2.a), 16, 2), composer);
-        text("Invert the sign of the current?", new g0.r_2(new LayoutWeightElement(1f, true)), typography(composer).getBodyMedium(), composer);
+        node(row(composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.l(Modifier.Companion), 16, 2), composer);
+        text("Invert the sign of the current?", new LayoutWeightElement(1f, true), typography(composer).getBodyMedium(), composer);
         Q.Y0_2.e(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 0, 510);
         Q.Y0_2.e(onConfirm, null, false, null, null, null, FormComponents.mediumIcon, composer, 0, 510);
         composer.endNode();
     }
 
     /** A labelled value in one row (title on the left, value on the right); modifier is optional (bit 1 of defaults). */
-    public final void w(g0.r_2 modifier, String title, String value, Composer composer, int changed, int defaults) {
+    public final void w(Modifier modifier, String title, String value, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1765207436);
         if (composer.shouldExecute(true, changed & 1)) {
-            g0.r_2 used = (defaults & 1) != 0 ? g0.o_2.a : modifier;
+            Modifier used = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             Typography typography = typography(composer);
-            node(row(composer), androidx.compose.foundation.layout.b_2.f(used.d(androidx.compose.foundation.layout.c_2.a).v, 16, 12, 0), composer);
-            text(title, new g0.r_2(new LayoutWeightElement(1f, true)), typography.getBodyLarge(), composer);
+            node(row(composer), androidx.compose.foundation.layout.b_2.f(used.then(androidx.compose.foundation.layout.c_2.a), 16, 12, 0), composer);
+            text(title, new LayoutWeightElement(1f, true), typography.getBodyLarge(), composer);
             text(value, null, typography.getBodyLarge(), composer);
             composer.endNode();
         } else {

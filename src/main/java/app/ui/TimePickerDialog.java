@@ -10,6 +10,12 @@ import Q.U1_2;
 
 import U.y_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
@@ -19,14 +25,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import y.M_2;
-import y.Z_2;
-import y.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,8 +60,8 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ProvidableCompositionLocal<Shapes> localShapes = ShapesKt.getLocalShapes();
                         Shape containerShape = composer.consume(localShapes).getExtraLarge();
-                        g0.r_2 modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.i(g0.o_2.a,
-                                M_2.Min));
+                        Modifier modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.i(Modifier.Companion,
+                                IntrinsicSize.Min));
                         Shape backgroundShape = composer.consume(localShapes).getExtraLarge();
                         M1_2.a(androidx.compose.foundation.a_2.a(modifier, new SchemeColors(composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, backgroundShape), containerShape, 0L, 0L, 6, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(304195355, true, new TimePickerDialog(content, onDismiss, onConfirm, 1), composer, 54), composer, 12607488, 108);
@@ -70,13 +75,13 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        g0.o_2 baseModifier = g0.o_2.a;
-                        g0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 24);
-                        g0.h_2 horizontalAlignment = g0.c_2.s;
-                        y.p_2 columnMeasurePolicy = y.o_2.a(y.h_2.c, horizontalAlignment, composer, 48);
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 24);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        g0.r_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -98,11 +103,11 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         U1_2.b("Select Time", androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 48, 0, 131068);
                         content.invoke(composer, 0);
-                        g0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 40).d(fillMaxWidth);
-                        a0_2 rowMeasurePolicy = Z_2.a(y.h_2.a, g0.c_2.o, composer, 0);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 40).then(fillMaxWidth);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        g0.r_2 rowMaterialized = g0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -118,9 +123,9 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                         FormComponents.placeholderSlot.invoke(composer, 0);
                         float weight = 1.0f;
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {
-                            z.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        y.b_2.c(composer, new LayoutWeightElement(weight, true));
+                        SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
                         Q.Y0_2.e(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 805306368, 510);
                         Q.Y0_2.e(onConfirm, null, false, null, null, null, FormComponents.mediumIcon, composer, 805306368, 510);
                         composer.endNode();

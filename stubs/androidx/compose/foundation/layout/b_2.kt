@@ -5,28 +5,27 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import g0.r_2
 
 /** padding(all). */
-fun d(modifier: r_2, all: Float): r_2 = r_2(modifier.v.padding(all.dp))
+fun d(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** padding(horizontal); bit 2 of mask leaves vertical at its default. */
-fun e(modifier: r_2, horizontal: Float, mask: Int): r_2 = r_2(modifier.v.padding(horizontal = horizontal.dp))
+fun e(modifier: Modifier, horizontal: Float, mask: Int): Modifier = modifier.padding(horizontal = horizontal.dp)
 
 /** padding(horizontal, vertical); bit 2 of mask leaves vertical at its default. */
-fun f(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): r_2 =
-    r_2(modifier.padding(horizontal = horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
+fun f(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(horizontal = horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
 
 /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of mask leave a side at its default. */
-fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 =
-    r_2(modifier.padding(
+fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
         start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
-        end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp))
+        end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp)
 
 /** width(IntrinsicSize). */
-fun i(modifier: r_2, size: IntrinsicSize): r_2 = r_2(modifier.v.width(size))
+fun i(modifier: Modifier, size: IntrinsicSize): Modifier = modifier.width(size)
 
 /** height(IntrinsicSize.Min). */
-fun b(modifier: r_2): r_2 = r_2(modifier.v.height(IntrinsicSize.Min))
+fun b(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 
-fun heightDp(modifier: r_2, height: Float): r_2 = r_2(modifier.v.height(height.dp))
+fun heightDp(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

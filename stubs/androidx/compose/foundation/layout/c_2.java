@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     public static final Modifier a = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
 
-    public static g0.r_2 l(g0.r_2 modifier) {
-        return new g0.r_2(SizeKt.fillMaxWidth(modifier.v, 1f));
+    public static Modifier l(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1f);
     }
 
-    public static g0.r_2 b(g0.r_2 modifier, float height) {
+    public static Modifier b(Modifier modifier, float height) {
         return b_2.heightDp(modifier, height);
     }
 }
