@@ -24,7 +24,7 @@ fun a(
     val container = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
     Surface(
         modifier ?: Modifier,
-        if (defaults and 2 != 0) RectangleShape else if (shape is C.d_2) shape.v else shape as Shape,
+        if (defaults and 2 != 0) RectangleShape else shape as Shape,
         container,
         if (defaults and 8 != 0) contentColorFor(container) else Color(contentColor.toULong()),
         if (defaults and 16 != 0) 0.dp else tonalElevation.dp,

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.glance.GlanceThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +40,11 @@ public final class BatteryPanelContent implements Function2<Object, Object, Obje
           int flags = changedFlags;
           // compose the content, or skip when nothing changed
           if (composer_.shouldExecute((flags & 3) != 2, flags & 1)) {
-            R3.a_2.a(
+            GlanceThemeKt.GlanceTheme(
                 null,
-                ComposableLambdaKt.rememberComposableLambda(-255131914, true, new BatteryPanelContent(widget, 1, (byte) 0), composer_, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-255131914, true, new BatteryPanelContent(widget, 1, (byte) 0), composer_, 54),
                 composer_,
-                48);
+                48, 1);
           } else {
             composer_.skipToGroupEnd();
           }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import glance.GlanceRow;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -26,7 +28,7 @@ public final class TemperatureColumnContent implements Function3<Object, Object,
     Composer composer_ = (Composer)composer;
     // Passes voltage, icon, temperature and current into CurrentRowContent's voltage,
     // totalVoltageLabel, current and capacity slots.
-    V2.c_2.f(null, 2, ComposableLambdaKt.rememberComposableLambda(-1284839160, true,
+    GlanceRow.row(null, 2, ComposableLambdaKt.rememberComposableLambda(-1284839160, true,
               new CurrentRowContent(voltage, icon, temperature, current),
               composer_, 54), composer_, 3072);
     String text1;

@@ -1,10 +1,17 @@
 package app.ui;
 
+import permissions.MutablePermissionState;
+import permissions.PermissionsUtil;
+import permissions.PreviewPermissionState;
+
+import shape.DpCornerSize;
+import shape.DpShapes;
+
+import runtime.Updater;
+
 import material3.SchemeColors;
 
 import P3.x_2;
-
-import U.y_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,10 +19,13 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -23,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,7 +88,7 @@ public abstract class FormComponents {
      * not be null, since its ordinal is read first.
      */
     public static final void itemContainer(ItemPosition position, Modifier modifier, long backgroundColor, ComposableLambda content, Composer composer, int changed) {
-        C.d_2 container;
+        RoundedCornerShape container;
         composer.startRestartGroup(-892428045);
         // If bits 0x6 of changed are clear, 4 or 2 is added depending on composer.changed for position's
         // ordinal, and 0xb0 is always set. Example: changed 0 with composer.changed false gives 0xb2, and 0xb2 &
@@ -100,20 +111,20 @@ public abstract class FormComponents {
                 case 0: {
                     float topRadius = 24;
                     float bottomRadius = 8;
-                    container = new C.d_2(new C.b_2(topRadius), new C.b_2(topRadius), new C.b_2(bottomRadius), new C.b_2(bottomRadius));
+                    container = new RoundedCornerShape(new DpCornerSize(topRadius), new DpCornerSize(topRadius), new DpCornerSize(bottomRadius), new DpCornerSize(bottomRadius));
                     break;
                 }
                 case 1:
-                    container = C.e_2.a(8);
+                    container = DpShapes.roundedCornerShape(8);
                     break;
                 case 2: {
                     float topRadius = 8;
                     float bottomRadius = 24;
-                    container = new C.d_2(new C.b_2(topRadius), new C.b_2(topRadius), new C.b_2(bottomRadius), new C.b_2(bottomRadius));
+                    container = new RoundedCornerShape(new DpCornerSize(topRadius), new DpCornerSize(topRadius), new DpCornerSize(bottomRadius), new DpCornerSize(bottomRadius));
                     break;
                 }
                 case 3:
-                    container = C.e_2.a(24);
+                    container = DpShapes.roundedCornerShape(24);
                     break;
                 default:
                     // Reached only for an ordinal outside 0 to 3. A new ItemPosition constant
@@ -121,7 +132,7 @@ public abstract class FormComponents {
                     throw new B3.d_2();
             }
             Modifier fullWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
-            Modifier background = androidx.compose.foundation.a_2.a(V2.c_2.q(androidx.compose.foundation.layout.b_2.e(fullWidth, 16, 2), container), backgroundColor, RectangleShapeKt.getRectangleShape());
+            Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(fullWidth, 16, 2), container), backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -134,13 +145,13 @@ public abstract class FormComponents {
             } else {
                 composer.useNode();
             }
-            y_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            y_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Updater.updateAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            y_2.y(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             content.invoke(composer, 6);
             composer.endNode();
         } else {
@@ -219,10 +230,10 @@ public abstract class FormComponents {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1732095526);
                 Object permissionState;
-                // When LocalInspectionMode is true, R2.f is used and this branch does no Activity
+                // When LocalInspectionMode is true, PreviewPermissionState is used and this branch does no Activity
                 // lookup or launcher setup.
                 if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
-                    permissionState = new R2.f();
+                    permissionState = new PreviewPermissionState();
                 } else {
                     composer.startReplaceGroup(1424240517);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -243,16 +254,16 @@ public abstract class FormComponents {
                                 Activity activity = (Activity) current;
                                 // Built from the original context plus the Activity found, and
                                 // cached, so the walk runs only while the slot is empty.
-                                cachedState = new R2.a_2(context, activity);
+                                cachedState = new MutablePermissionState(context, activity);
                                 composer.updateRememberedValue(cachedState);
                                 break;
                             }
                             current = ((ContextWrapper) current).getBaseContext();
                         }
                     }
-                    R2.a_2 mutableState = (R2.a_2) cachedState;
+                    MutablePermissionState mutableState = (MutablePermissionState) cachedState;
                     composer.endReplaceGroup();
-                    R3.a_2.b(mutableState, null, composer, 0);
+                    PermissionsUtil.PermissionLifecycleCheckerEffect(mutableState, null, composer, 0);
                     SettingsScreen contract = new SettingsScreen(5);
                     composer.startReplaceGroup(1134386901);
                     boolean resultChanged = composer.changed(mutableState) | composer.changed(statusCallback);
@@ -265,7 +276,7 @@ public abstract class FormComponents {
                     }
                     Function1 resultCallback = (Function1) cachedResult;
                     composer.endReplaceGroup();
-                    ManagedActivityResultLauncher launcher = V2.c_2.N(contract, resultCallback, composer, 0);
+                    ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, composer, 0);
                     composer.startReplaceGroup(1134391322);
                     boolean effectChanged = composer.changed(mutableState) | composer.changedInstance(launcher);
                     Object cachedEffect = composer.rememberedValue();
@@ -275,7 +286,7 @@ public abstract class FormComponents {
                     }
                     Function1 effect = (Function1) cachedEffect;
                     composer.endReplaceGroup();
-                    y_2.d(mutableState, launcher, effect, composer);
+                    EffectsKt.DisposableEffect(mutableState, launcher, effect, composer, 0);
                     composer.endReplaceGroup();
                     permissionState = mutableState;
                 }
@@ -287,7 +298,7 @@ public abstract class FormComponents {
                     cachedNoop = new NoOpCallback(26);
                     composer.updateRememberedValue(cachedNoop);
                 }
-                ManagedActivityResultLauncher launcher = V2.c_2.N(contract, (Function1) cachedNoop, composer, 48);
+                ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) cachedNoop, composer, 48);
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object cachedRequest = composer.rememberedValue();
                 // Recreated only when composer.changedInstance flags launcher or the slot is empty.
@@ -295,7 +306,7 @@ public abstract class FormComponents {
                     cachedRequest = new RequestPermissionAction(launcher, null);
                     composer.updateRememberedValue(cachedRequest);
                 }
-                y_2.e((Function2) cachedRequest, composer, permissionState);
+                EffectsKt.LaunchedEffect(permissionState, (Function2) cachedRequest, composer, 0);
             } else {
                 composer.startReplaceGroup(1289347878);
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.Updater;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -15,8 +17,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import Q.U1_2;
-
-import U.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,15 +90,15 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                         } else {
                             composer.useNode();
                         }
-                        y_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        y_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored value
                         // differs.
                         if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                            D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Updater.updateAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        y_2.y(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         U1_2.b(a.a_2.T(2131820829, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // owner.u gets 0 as its flags here, while kind 0 passes RecomposeScopeImplKt.updateChangedFlags(1).
                         owner.u(value, onValueChange, onFinished, composer, 0);
@@ -129,13 +129,13 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                         } else {
                             composer.useNode();
                         }
-                        y_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        y_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
-                            D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Updater.updateAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        y_2.y(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         U1_2.b(a.a_2.T(2131820830, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         owner.u(value, onValueChange, onFinished, composer, 0);
                         composer.endNode();

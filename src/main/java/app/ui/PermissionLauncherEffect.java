@@ -1,5 +1,7 @@
 package app.ui;
 
+import permissions.MutablePermissionState;
+
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PermissionLauncherEffect implements Function1<Object, Object> {
     public final int kind;
-    public final R2.a_2 state;
+    public final MutablePermissionState state;
     public final ManagedActivityResultLauncher launcher;
 
-    public PermissionLauncherEffect(int kind, R2.a_2 state, ManagedActivityResultLauncher launcher) {
+    public PermissionLauncherEffect(int kind, MutablePermissionState state, ManagedActivityResultLauncher launcher) {
         this.kind = kind;
         this.state = state;
         this.launcher = launcher;
@@ -22,7 +24,7 @@ public final class PermissionLauncherEffect implements Function1<Object, Object>
 
     @Override
     public final Object invoke(Object obj) {
-        R2.a_2 state = this.state;
+        MutablePermissionState state = this.state;
         state.launcher = this.launcher;
         return (DisposableEffectResult) () -> state.launcher = null;
     }

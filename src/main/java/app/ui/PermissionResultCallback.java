@@ -1,5 +1,7 @@
 package app.ui;
 
+import permissions.MutablePermissionState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PermissionResultCallback implements Function1<Object, Object> {
     public final int kind;
-    public final R2.a_2 state;
+    public final MutablePermissionState state;
     public final Function1 callback;
 
-    public PermissionResultCallback(int kind, R2.a_2 state, Function1 callback) {
+    public PermissionResultCallback(int kind, MutablePermissionState state, Function1 callback) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -21,7 +23,7 @@ public final class PermissionResultCallback implements Function1<Object, Object>
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).getClass();
-        this.state.b();
+        this.state.refreshPermissionStatus();
         this.callback.invoke(obj);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.ui;
 
+import runtime.StateFlows;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import U.y_2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -40,7 +40,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         SettingsScreen screen = new SettingsScreen(23);
                         ArrayList intervalOptions = SettingsViewModel.intervalOptions;
                         SettingsViewModel viewModel = this.viewModel;
-                        int interval = ((Number) y_2.l(viewModel.intervalFlow, composer).getValue()).intValue();
+                        int interval = ((Number) StateFlows.collectAsState(viewModel.intervalFlow, composer).getValue()).intValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onIntervalChange = composer.rememberedValue();
                         if (viewModelChanged || onIntervalChange == Composer.Companion.getEmpty()) {
@@ -60,7 +60,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SettingsScreen screen = new SettingsScreen(23);
                         SettingsViewModel viewModel = this.viewModel;
-                        boolean vibrate = (Boolean) y_2.l(viewModel.vibrateFlow, composer).getValue();
+                        boolean vibrate = (Boolean) StateFlows.collectAsState(viewModel.vibrateFlow, composer).getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onVibrateChange = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -69,10 +69,10 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             composer.updateRememberedValue(onVibrateChange);
                         }
                         Function1 vibrateCallback = (Function1) onVibrateChange;
-                        Object startValue = y_2.l(viewModel.dndStartFlow, composer).getValue();
+                        Object startValue = StateFlows.collectAsState(viewModel.dndStartFlow, composer).getValue();
                         P3.k_2.e(startValue, "<get-value>(...)");
                         Date dndStart = (Date) startValue;
-                        Object endValue = y_2.l(viewModel.dndEndFlow, composer).getValue();
+                        Object endValue = StateFlows.collectAsState(viewModel.dndEndFlow, composer).getValue();
                         P3.k_2.e(endValue, "<get-value>(...)");
                         Date dndEnd = (Date) endValue;
                         boolean viewModelChanged1 = composer.changedInstance(viewModel);
@@ -101,8 +101,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SettingsScreen screen = new SettingsScreen(23);
                         SettingsViewModel viewModel = this.viewModel;
-                        String title = a.a_2.T(((Number) y_2.l(viewModel.titleResFlow, composer).getValue()).intValue(), composer);
-                        String description = a.a_2.T(((Number) y_2.l(viewModel.descResFlow, composer).getValue()).intValue(), composer);
+                        String title = a.a_2.T(((Number) StateFlows.collectAsState(viewModel.titleResFlow, composer).getValue()).intValue(), composer);
+                        String description = a.a_2.T(((Number) StateFlows.collectAsState(viewModel.descResFlow, composer).getValue()).intValue(), composer);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object primaryAction = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -174,7 +174,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         String title = a.a_2.T(2131820572, composer);
                         String description = a.a_2.T(2131820573, composer);
                         SettingsViewModel viewModel = this.viewModel;
-                        boolean notify = (Boolean) y_2.l(viewModel.notifyFlow, composer).getValue();
+                        boolean notify = (Boolean) StateFlows.collectAsState(viewModel.notifyFlow, composer).getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onNotifyChange = composer.rememberedValue();
                         if (viewModelChanged || onNotifyChange == Composer.Companion.getEmpty()) {

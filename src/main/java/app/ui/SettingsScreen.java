@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.Updater;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -21,6 +23,7 @@ import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,8 +38,6 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-
-import U.y_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -90,12 +91,12 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         } else {
             composer.useNode();
         }
-        y_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        y_2.y(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.updateAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        y_2.y(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
     }
 
     private static MeasurePolicy row(Composer composer) {
@@ -221,7 +222,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
             }
             MutableIntState picker = (MutableIntState) cached;
             // Turning the switch closes a picker that is open
-            y_2.e(new IntStateResetSuspend(picker, null), composer, Boolean.valueOf(enabled));
+            EffectsKt.LaunchedEffect(Boolean.valueOf(enabled), (Function2) new IntStateResetSuspend(picker, null), composer, 0);
             SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
             node(column(composer), androidx.compose.foundation.layout.c_2.l(Modifier.Companion), composer);
             v("Quiet hours", "No battery alerts between these times", enabled, onEnabledChange, composer, 0);

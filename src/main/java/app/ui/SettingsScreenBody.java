@@ -1,13 +1,13 @@
 package app.ui;
 
+import runtime.StateFlows;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
-
-import U.y_2;
 
 import app.settings.SettingsViewModel;
 
@@ -42,12 +42,12 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
         SettingsViewModel model = this.model;
         SettingsScreen screen = new SettingsScreen(23);
         if (this.kind == 0) {
-            boolean running = (Boolean) y_2.l(model.serviceRunning, composer).getValue();
+            boolean running = (Boolean) StateFlows.collectAsState(model.serviceRunning, composer).getValue();
             screen.v(context.getString(2131820606), context.getString(2131820607), running, new SettingsActions(model, 5), composer, 0);
             return Unit.INSTANCE;
         }
-        float lower = ((Number) y_2.l(model.getLevelFlow(), composer).getValue()).floatValue();
-        float upper = ((Number) y_2.l(model.getThresholdFlow(), composer).getValue()).floatValue();
+        float lower = ((Number) StateFlows.collectAsState(model.getLevelFlow(), composer).getValue()).floatValue();
+        float upper = ((Number) StateFlows.collectAsState(model.getThresholdFlow(), composer).getValue()).floatValue();
         FormComponents.itemContainer(ItemPosition.TOP, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950163012, true, new SettingsContent(model, 5, (byte) 0), composer, 54), composer, 0);
         FormComponents.itemContainer(ItemPosition.MIDDLE, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950156187, true, new SettingsContent(model, 0, (byte) 0), composer, 54), composer, 0);
         // The levels are stored when a slider is let go, and the running service then restarts with them

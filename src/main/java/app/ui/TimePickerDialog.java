@@ -1,5 +1,7 @@
 package app.ui;
 
+import runtime.Updater;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -8,10 +10,9 @@ import material3.SchemeColors;
 import Q.M1_2;
 import Q.U1_2;
 
-import U.y_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -60,8 +61,8 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ProvidableCompositionLocal<Shapes> localShapes = ShapesKt.getLocalShapes();
                         Shape containerShape = composer.consume(localShapes).getExtraLarge();
-                        Modifier modifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.i(Modifier.Companion,
-                                IntrinsicSize.Min));
+                        Modifier modifier = IntrinsicKt.height(IntrinsicKt.width(Modifier.Companion,
+                                IntrinsicSize.Min), IntrinsicSize.Min);
                         Shape backgroundShape = composer.consume(localShapes).getExtraLarge();
                         M1_2.a(androidx.compose.foundation.a_2.a(modifier, new SchemeColors(composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, backgroundShape), containerShape, 0L, 0L, 6, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(304195355, true, new TimePickerDialog(content, onDismiss, onConfirm, 1), composer, 54), composer, 12607488, 108);
@@ -91,15 +92,15 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        y_2.y(setMeasurePolicy, composer, columnMeasurePolicy);
+                        Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        y_2.y(setLocals, composer, columnLocals);
+                        Updater.set(setLocals, composer, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                            D2.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Updater.updateAndApply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        y_2.y(setModifier, composer, columnMaterialized);
+                        Updater.set(setModifier, composer, columnMaterialized);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         U1_2.b("Select Time", androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 48, 0, 131068);
                         content.invoke(composer, 0);
@@ -114,12 +115,12 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                         } else {
                             composer.useNode();
                         }
-                        y_2.y(setMeasurePolicy, composer, rowMeasurePolicy);
-                        y_2.y(setLocals, composer, rowLocals);
+                        Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                        Updater.set(setLocals, composer, rowLocals);
                         if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            D2.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Updater.updateAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        y_2.y(setModifier, composer, rowMaterialized);
+                        Updater.set(setModifier, composer, rowMaterialized);
                         FormComponents.placeholderSlot.invoke(composer, 0);
                         float weight = 1.0f;
                         if (!(Float.compare(1.0f, 0.0f) > 0)) {

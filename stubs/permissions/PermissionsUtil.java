@@ -1,4 +1,4 @@
-package R3;
+package permissions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -11,23 +11,16 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for statics that the compiler merged into one class: a is Glance's GlanceTheme, b accompanist's
- * PermissionLifecycleCheckerEffect (reads the status again on each ON_RESUME).
+ * Stands for accompanist's PermissionsUtil (accompanist is not a dependency here):
+ * PermissionLifecycleCheckerEffect reads the permission status again on each ON_RESUME.
  */
-public final class a_2 {
-    /** Glance's GlanceTheme; null colors take the theme's defaults (the $default argument R8 dropped). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(androidx.glance.color.ColorProviders colors, kotlin.jvm.functions.Function2 content,
-            Composer composer, int changed) {
-        androidx.glance.GlanceThemeKt.GlanceTheme(colors, content, composer, changed, colors == null ? 1 : 0);
-    }
-
-    public static void b(R2.a_2 state, Object event, Composer composer, int changed) {
+public final class PermissionsUtil {
+    public static void PermissionLifecycleCheckerEffect(MutablePermissionState state, Object event, Composer composer, int changed) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         EffectsKt.DisposableEffect(state, owner, (Function1) scope -> {
             LifecycleEventObserver observer = (source, e) -> {
                 if (e == Lifecycle.Event.ON_RESUME) {
-                    state.b();
+                    state.refreshPermissionStatus();
                 }
             };
             owner.getLifecycle().addObserver(observer);

@@ -1,4 +1,4 @@
-package R2;
+package permissions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,21 +8,22 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Stands for accompanist's MutablePermissionState for POST_NOTIFICATIONS (accompanist is not a
- * dependency here): b reads the permission status again; launcher is set while the state is composed.
+ * dependency here): refreshPermissionStatus reads the permission status again; launcher is set
+ * while the state is composed.
  */
-public final class a_2 {
+public final class MutablePermissionState {
     public final Context context;
     public final Activity activity;
     public boolean granted;
     public ManagedActivityResultLauncher launcher;
 
-    public a_2(Context context, Activity activity) {
+    public MutablePermissionState(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
-        b();
+        refreshPermissionStatus();
     }
 
-    public final void b() {
+    public final void refreshPermissionStatus() {
         granted = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 }

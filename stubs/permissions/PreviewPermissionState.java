@@ -1,5 +1,5 @@
-package R2;
+package permissions;
 
 /** Stands for accompanist's PreviewPermissionState, the permission state used in inspection mode. */
-public final class f {
+public final class PreviewPermissionState {
 }
