@@ -1,5 +1,7 @@
 package app.settings;
 
+import unit.SpSize;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -25,11 +27,11 @@ public final class CurrentRowContent implements Function3<Object, Object, Object
     W.i.f(
               String.valueOf(voltage), null,
               new f2.e_2(totalVoltageLabel.a,
-                  new b1.o_2(current)), 0, composer_, 0, 10);
+                  new SpSize(current)), 0, composer_, 0, 10);
     W.i.f(
               "mA", null,
               new f2.e_2(totalVoltageLabel.a,
-                  new b1.o_2(capacity)), 0, composer_, 6, 10);
+                  new SpSize(capacity)), 0, composer_, 6, 10);
     return Unit.INSTANCE;
   }
 }

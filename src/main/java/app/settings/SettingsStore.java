@@ -1,5 +1,7 @@
 package app.settings;
 
+import datastore.PreferenceDataStores;
+
 public abstract class SettingsStore {
     public static final V3.e_2[] properties;
     public static final M1.b_2 settingsDelegate;
@@ -16,6 +18,6 @@ public abstract class SettingsStore {
         // Exactly one entry: the dataStore property built above.
         properties = new V3.e_2[]{property};
         // Created once per class load, under the name "settings".
-        settingsDelegate = a.a_2.N("settings", new e0.l_2(1), 10);
+        settingsDelegate = PreferenceDataStores.preferencesDataStore("settings", new e0.l_2(1), 10);
     }
 }

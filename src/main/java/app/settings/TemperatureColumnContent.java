@@ -1,5 +1,7 @@
 package app.settings;
 
+import unit.SpSize;
+
 import glance.GlanceRow;
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +38,7 @@ public final class TemperatureColumnContent implements Function3<Object, Object,
     text1 = prefix + "\u2103";
     W.i.f(
               text1,
-              null, new f2.e_2(icon.a, new b1.o_2(temperature)), 1, composer_, 3072, 2);
+              null, new f2.e_2(icon.a, new SpSize(temperature)), 1, composer_, 3072, 2);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material3.Surfaces;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -13,8 +15,6 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import Q.M1_2;
 
 import app.settings.FlagDefaults;
 
@@ -47,7 +47,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
             case 6:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Surface filling the window, shape, colours and elevations left at their defaults
-                    M1_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, 0.0F, 0.0F, FlagDefaults.flagOnState, composer, 0, 62);
+                    Surfaces.surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, 0.0F, 0.0F, FlagDefaults.flagOnState, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

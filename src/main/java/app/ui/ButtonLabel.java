@@ -1,5 +1,7 @@
 package app.ui;
 
+import material3.Texts;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ButtonLabel implements Function3<Object, Object, Object, Obje
                     label = "Widget toggle";
                     break;
             }
-            Q.U1_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

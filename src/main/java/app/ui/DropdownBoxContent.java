@@ -1,11 +1,14 @@
 package app.ui;
 
+import foundation.Sizes;
+
+import material3.DropdownMenuBox;
+import material3.TextFields;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-
-import Q.T0_2;
 
 import java.util.List;
 
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body for an ExposedDropdownMenuBox scope. It shows options[selectedIndex] through T0_2.a and
+ * Body for an ExposedDropdownMenuBox scope. It shows options[selectedIndex] through TextFields.textField and
  * lists every option through MenuItemsContent kind 1.
  */
 public final class DropdownBoxContent implements Function3<Object, Object, Object, Object> {
@@ -33,7 +36,7 @@ public final class DropdownBoxContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) p1;
+        DropdownMenuBox boxScope = (DropdownMenuBox) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         P3.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
@@ -42,7 +45,7 @@ public final class DropdownBoxContent implements Function3<Object, Object, Objec
         int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2) : changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier anchorModifier = androidx.compose.material3.a_2.b(boxScope, androidx.compose.foundation.layout.c_2.l(companion));
+            Modifier anchorModifier = DropdownMenuBox.menuAnchor(boxScope, Sizes.fillMaxWidth(companion));
             List optionList = options;
             // selectedIndex must lie within options, and the element must be a String. An empty
             // list or an out-of-range index throws.
@@ -54,9 +57,9 @@ public final class DropdownBoxContent implements Function3<Object, Object, Objec
                 composer.updateRememberedValue(cachedChange);
             }
             MutableState expandedState = this.expanded;
-            T0_2.a(selected, (Function1) cachedChange, anchorModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1856683149, true, new DropdownTrailingIcon(expandedState, 1), composer, 54), null,
+            TextFields.textField(selected, (Function1) cachedChange, anchorModifier, false, true, null, ComposableLambdaKt.rememberComposableLambda(-1856683149, true, new DropdownTrailingIcon(expandedState, 1), composer, 54), null,
                     null, null, true, 0, 0, null, null, composer, 805330992);
-            Modifier menuModifier = androidx.compose.foundation.layout.c_2.l(companion);
+            Modifier menuModifier = Sizes.fillMaxWidth(companion);
             boolean isExpanded = (Boolean) expandedState.getValue();
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
@@ -64,7 +67,7 @@ public final class DropdownBoxContent implements Function3<Object, Object, Objec
                 composer.updateRememberedValue(cachedDismiss);
             }
             // The scope's flag bits move up one slot. Example: dirty 4 gives 6 | (32 & 0x70) = 38.
-            boxScope.a(isExpanded, (Function0) cachedDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
+            boxScope.menu(isExpanded, (Function0) cachedDismiss, menuModifier, null, false, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1086304838, true, new MenuItemsContent(optionList, this.onSelected, expandedState, 1), composer, 54), composer, 432, 6 | dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();

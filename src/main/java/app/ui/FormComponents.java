@@ -1,5 +1,9 @@
 package app.ui;
 
+import foundation.Backgrounds;
+import foundation.Paddings;
+import foundation.Sizes;
+
 import permissions.MutablePermissionState;
 import permissions.PermissionsUtil;
 import permissions.PreviewPermissionState;
@@ -131,8 +135,8 @@ public abstract class FormComponents {
                     // needs its own case or this throws.
                     throw new B3.d_2();
             }
-            Modifier fullWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
-            Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.b_2.e(fullWidth, 16, 2), container), backgroundColor, RectangleShapeKt.getRectangleShape());
+            Modifier fullWidth = modifier.then(Sizes.FILL_MAX_WIDTH);
+            Modifier background = Backgrounds.background(ClipKt.clip(Paddings.padding(fullWidth, 16, 2), container), backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

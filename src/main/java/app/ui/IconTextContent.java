@@ -1,5 +1,12 @@
 package app.ui;
 
+import res.StringResources;
+
+import foundation.Paddings;
+import foundation.Sizes;
+
+import material3.Texts;
+
 import runtime.Updater;
 
 import kotlin.jvm.functions.Function0;
@@ -15,8 +22,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import Q.U1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +78,7 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                     // Example: changed 2 gives (2 & 3) == 2, so shouldExecute receives false as its first
                     // argument.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowModifier = Paddings.padding(Sizes.FILL_MAX_WIDTH,
                                 16, 0.0F, 2);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -99,7 +104,7 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                             Updater.updateAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        U1_2.b(a.a_2.T(2131820829, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Texts.text(StringResources.stringResource(2131820829, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // owner.u gets 0 as its flags here, while kind 0 passes RecomposeScopeImplKt.updateChangedFlags(1).
                         owner.u(value, onValueChange, onFinished, composer, 0);
                         composer.endNode();
@@ -114,7 +119,7 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a,
+                        Modifier rowModifier = Paddings.padding(Sizes.FILL_MAX_WIDTH,
                                 16, 0.0F, 2);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -136,7 +141,7 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                             Updater.updateAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        U1_2.b(a.a_2.T(2131820830, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Texts.text(StringResources.stringResource(2131820830, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         owner.u(value, onValueChange, onFinished, composer, 0);
                         composer.endNode();
                     } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import material3.Texts;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class MenuItemText implements Function2<Object, Object, Object> {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Q.U1_2.b((String) this.option, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Texts.text((String) this.option, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,13 @@
 package app.ui;
 
+import foundation.Paddings;
+import foundation.Sizes;
+
+import material3.Buttons;
+import material3.MenuItems;
+
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
@@ -9,11 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import Q.Y0_2;
-
 import java.util.List;
-
-import y.H_2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -47,7 +50,7 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                     Function0 firstAction = (Function0) this.first;
                     Function0 secondAction = (Function0) this.second;
                     Function0 thirdAction = (Function0) this.third;
-                    H_2 flowRowScope = (H_2) p1;
+                    FlowRowScope flowRowScope = (FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     P3.k_2.f(flowRowScope, "$this$FlowRow");
@@ -55,17 +58,17 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                     // first argument.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier companion = Modifier.Companion;
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.l(companion);
+                        Modifier fullWidth = Sizes.fillMaxWidth(companion);
                         float padding = 4;
                         // Each action gets a full-width modifier with padding 4 and its own slot:
                         // leading, trailing, then supporting.
-                        Y0_2.c(firstAction, androidx.compose.foundation.layout.b_2.d(fullWidth, padding), false, null, null, null, null,
+                        Buttons.button(firstAction, Paddings.padding(fullWidth, padding), false, null, null, null, null,
                                 FormComponents.leading, composer, 805306416);
-                        Y0_2.c(secondAction,
-                                androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(companion),
+                        Buttons.button(secondAction,
+                                Paddings.padding(Sizes.fillMaxWidth(companion),
                                 padding), false, null, null, null, null, FormComponents.trailing, composer, 805306416);
-                        Y0_2.c(thirdAction,
-                                androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(companion),
+                        Buttons.button(thirdAction,
+                                Paddings.padding(Sizes.fillMaxWidth(companion),
                                 padding), false, null, null, null, null, FormComponents.supporting, composer, 805306416);
                     } else {
                         composer.skipToGroupEnd();
@@ -85,7 +88,7 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                         // Elements are cast to String, and any other element type throws
                         // ClassCastException. An empty list emits no items.
                         for (String option : (List<String>) items) {
-                            Modifier itemModifier = androidx.compose.foundation.layout.c_2.l(Modifier.Companion);
+                            Modifier itemModifier = Sizes.fillMaxWidth(Modifier.Companion);
                             PaddingValues contentPadding = ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding();
                             ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1375736890, true, new MenuItemText(11, option), composer, 54);
                             // The select action is rebuilt when onSelected, items or this option
@@ -96,7 +99,7 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                                 cached = new ItemSelectedAction(onSelected, items, option, expanded);
                                 composer.updateRememberedValue(cached);
                             }
-                            Q.e_2.a(text, (Function0) cached, itemModifier, false, null, contentPadding, composer, 390);
+                            MenuItems.dropdownMenuItem(text, (Function0) cached, itemModifier, false, null, contentPadding, composer, 390);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import foundation.TapGestures;
 
-import v.m1_2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -22,7 +22,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        Object result = m1_2.d(pointerScope, null, new EnabledTapAction(this.onTap, this.enabled), continuation, 7);
+        Object result = TapGestures.detectTapGestures(pointerScope, null, new EnabledTapAction(this.onTap, this.enabled), continuation, 7);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

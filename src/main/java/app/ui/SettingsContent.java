@@ -1,5 +1,7 @@
 package app.ui;
 
+import res.StringResources;
+
 import runtime.StateFlows;
 
 import androidx.compose.runtime.Composer;
@@ -101,8 +103,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SettingsScreen screen = new SettingsScreen(23);
                         SettingsViewModel viewModel = this.viewModel;
-                        String title = a.a_2.T(((Number) StateFlows.collectAsState(viewModel.titleResFlow, composer).getValue()).intValue(), composer);
-                        String description = a.a_2.T(((Number) StateFlows.collectAsState(viewModel.descResFlow, composer).getValue()).intValue(), composer);
+                        String title = StringResources.stringResource(((Number) StateFlows.collectAsState(viewModel.titleResFlow, composer).getValue()).intValue(), composer);
+                        String description = StringResources.stringResource(((Number) StateFlows.collectAsState(viewModel.descResFlow, composer).getValue()).intValue(), composer);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object primaryAction = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -171,8 +173,8 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         SettingsScreen screen = new SettingsScreen(23);
-                        String title = a.a_2.T(2131820572, composer);
-                        String description = a.a_2.T(2131820573, composer);
+                        String title = StringResources.stringResource(2131820572, composer);
+                        String description = StringResources.stringResource(2131820573, composer);
                         SettingsViewModel viewModel = this.viewModel;
                         boolean notify = (Boolean) StateFlows.collectAsState(viewModel.notifyFlow, composer).getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);

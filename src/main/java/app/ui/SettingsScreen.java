@@ -1,5 +1,13 @@
 package app.ui;
 
+import foundation.FlowRows;
+import foundation.Paddings;
+import foundation.Sizes;
+
+import material3.Buttons;
+import material3.DropdownMenuBox;
+import material3.Texts;
+
 import runtime.Updater;
 
 import android.content.Context;
@@ -108,7 +116,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     private static void text(String text, Modifier modifier, androidx.compose.ui.text.TextStyle style, Composer composer) {
-        Q.U1_2.b(text, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFC);
+        Texts.text(text, modifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFC);
     }
 
     private static Typography typography(Composer composer) {
@@ -120,7 +128,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
         Modifier frame = ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f)),
                 scroll, true, null, false);
-        node(column(composer), androidx.compose.foundation.layout.b_2.f(frame, 0.0F, 16, 0), composer);
+        node(column(composer), Paddings.padding(frame, 0.0F, 16, 0), composer);
         content.invoke(composer, 6);
         composer.endNode();
     }
@@ -128,7 +136,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     /** A row with a title and a description beside a switch. */
     public final void v(String title, String description, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         Typography typography = typography(composer);
-        node(row(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(Modifier.Companion), 16), composer);
+        node(row(composer), Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion), 16), composer);
         node(column(composer), new LayoutWeightElement(1f, true), composer);
         text(title, null, typography.getTitleMedium(), composer);
         text(description, null, typography.getBodyMedium(), composer);
@@ -175,7 +183,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
 
     /** The update interval: a title over the dropdown of options. */
     public final void q(List options, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
-        node(column(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(Modifier.Companion), 16), composer);
+        node(column(composer), Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion), 16), composer);
         text("Update interval", null, typography(composer).getTitleMedium(), composer);
         p(Modifier.Companion, options, selectedIndex, onSelect, composer, 0);
         composer.endNode();
@@ -195,7 +203,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
                 expanded.setValue(value);
                 return Unit.INSTANCE;
             };
-            androidx.compose.material3.a_2.c((Boolean) expanded.getValue(), onExpandedChange, modifier,
+            DropdownMenuBox.box((Boolean) expanded.getValue(), onExpandedChange, modifier,
                     ComposableLambdaKt.rememberComposableLambda(-1415219917, true, new DropdownBoxContent(items, selectedIndex, expanded, onSelected), composer, 54), composer);
         } else {
             composer.skipToGroupEnd();
@@ -224,7 +232,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
             // Turning the switch closes a picker that is open
             EffectsKt.LaunchedEffect(Boolean.valueOf(enabled), (Function2) new IntStateResetSuspend(picker, null), composer, 0);
             SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
-            node(column(composer), androidx.compose.foundation.layout.c_2.l(Modifier.Companion), composer);
+            node(column(composer), Sizes.fillMaxWidth(Modifier.Companion), composer);
             v("Quiet hours", "No battery alerts between these times", enabled, onEnabledChange, composer, 0);
             Function1 openStart = offset -> {
                 picker.setIntValue(1);
@@ -285,10 +293,10 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         composer.startRestartGroup(546829411);
         if (composer.shouldExecute(true, changed & 1)) {
             Typography typography = typography(composer);
-            node(column(composer), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(Modifier.Companion), 16), composer);
+            node(column(composer), Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion), 16), composer);
             text(title, null, typography.getTitleMedium(), composer);
             text(description, null, typography.getBodyMedium(), composer);
-            y.H_2.a(androidx.compose.foundation.layout.c_2.l(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-750108298, true, new MenuItemsContent(first, second, third, 0), composer, 54), composer);
+            FlowRows.flowRow(Sizes.fillMaxWidth(Modifier.Companion), ComposableLambdaKt.rememberComposableLambda(-750108298, true, new MenuItemsContent(first, second, third, 0), composer, 54), composer);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -301,10 +309,10 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
 
     /** The prompt whether to invert the current's sign, with Cancel and OK. */
     public final void e(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        node(row(composer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.l(Modifier.Companion), 16, 2), composer);
+        node(row(composer), Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion), 16, 2), composer);
         text("Invert the sign of the current?", new LayoutWeightElement(1f, true), typography(composer).getBodyMedium(), composer);
-        Q.Y0_2.e(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 0, 510);
-        Q.Y0_2.e(onConfirm, null, false, null, null, null, FormComponents.mediumIcon, composer, 0, 510);
+        Buttons.textButton(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 0, 510);
+        Buttons.textButton(onConfirm, null, false, null, null, null, FormComponents.mediumIcon, composer, 0, 510);
         composer.endNode();
     }
 
@@ -314,7 +322,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         if (composer.shouldExecute(true, changed & 1)) {
             Modifier used = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             Typography typography = typography(composer);
-            node(row(composer), androidx.compose.foundation.layout.b_2.f(used.then(androidx.compose.foundation.layout.c_2.a), 16, 12, 0), composer);
+            node(row(composer), Paddings.padding(used.then(Sizes.FILL_MAX_WIDTH), 16, 12, 0), composer);
             text(title, new LayoutWeightElement(1f, true), typography.getBodyLarge(), composer);
             text(value, null, typography.getBodyLarge(), composer);
             composer.endNode();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import foundation.Sizes;
+
 import runtime.StateFlows;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -53,9 +55,9 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
         // The levels are stored when a slider is let go, and the running service then restarts with them
         screen.f(lower, upper, new SettingsActions(model, 6), new ViewModelActions(model, 5), new SettingsActions(model, 7),
                 new ViewModelActions(model, 6), composer, 0);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 16), composer, 0);
+        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 0);
         FormComponents.itemContainer(ItemPosition.SINGLE, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950134364, true, new SettingsContent(model, 1, (byte) 0), composer, 54), composer, 0);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 16), composer, 0);
+        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 0);
         FormComponents.itemContainer(ItemPosition.TOP, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950120731, true, new SettingsScreenBody(0, model, context), composer, 54), composer, 0);
         FormComponents.itemContainer(ItemPosition.MIDDLE, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950112570, true, new SettingsContent(model, 2, (byte) 0), composer, 54), composer, 0);
         FormComponents.itemContainer(ItemPosition.BOTTOM, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950105437, true, new SettingsContent(model, 4, (byte) 0), composer, 54), composer, 0);

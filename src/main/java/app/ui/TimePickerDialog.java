@@ -1,14 +1,18 @@
 package app.ui;
 
+import foundation.Backgrounds;
+import foundation.Paddings;
+import foundation.Sizes;
+
 import runtime.Updater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import material3.Buttons;
 import material3.SchemeColors;
-
-import Q.M1_2;
-import Q.U1_2;
+import material3.Surfaces;
+import material3.Texts;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -64,7 +68,7 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                         Modifier modifier = IntrinsicKt.height(IntrinsicKt.width(Modifier.Companion,
                                 IntrinsicSize.Min), IntrinsicSize.Min);
                         Shape backgroundShape = composer.consume(localShapes).getExtraLarge();
-                        M1_2.a(androidx.compose.foundation.a_2.a(modifier, new SchemeColors(composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, backgroundShape), containerShape, 0L, 0L, 6, 0.0F,
+                        Surfaces.surface(Backgrounds.background(modifier, new SchemeColors(composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, backgroundShape), containerShape, 0L, 0L, 6, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(304195355, true, new TimePickerDialog(content, onDismiss, onConfirm, 1), composer, 54), composer, 12607488, 108);
                     } else {
                         composer.skipToGroupEnd();
@@ -77,7 +81,7 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier baseModifier = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 24);
+                        Modifier columnModifier = Paddings.padding(baseModifier, 24);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -101,10 +105,10 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, columnMaterialized);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        U1_2.b("Select Time", androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 48, 0, 131068);
+                        Modifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
+                        Texts.text("Select Time", Paddings.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, 20, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, composer.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 48, 0, 131068);
                         content.invoke(composer, 0);
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 40).then(fillMaxWidth);
+                        Modifier rowModifier = Sizes.height(baseModifier, 40).then(fillMaxWidth);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -127,8 +131,8 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
-                        Q.Y0_2.e(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 805306368, 510);
-                        Q.Y0_2.e(onConfirm, null, false, null, null, null, FormComponents.mediumIcon, composer, 805306368, 510);
+                        Buttons.textButton(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 805306368, 510);
+                        Buttons.textButton(onConfirm, null, false, null, null, null, FormComponents.mediumIcon, composer, 805306368, 510);
                         composer.endNode();
                         composer.endNode();
                     } else {

@@ -1,7 +1,7 @@
-// Stands for foundation's TapGestureDetectorKt: d is detectTapGestures(onTap) with the other handlers left out.
-@file:JvmName("m1_2")
+// Stands for foundation's detectTapGestures(onTap), a suspending extension, with the other handlers left out.
+@file:JvmName("TapGestures")
 
-package v
+package foundation
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /** Starts detectTapGestures(onTap = onTap) with the given continuation as its completion. */
-fun d(scope: PointerInputScope, onDoubleTap: Any?, onTap: Function1<Any?, Any?>, continuation: Continuation<Unit>, mask: Int): Any? {
+fun detectTapGestures(scope: PointerInputScope, onDoubleTap: Any?, onTap: Function1<Any?, Any?>, continuation: Continuation<Unit>, mask: Int): Any? {
     val detect: suspend () -> Unit = { scope.detectTapGestures(onTap = { offset: Offset -> onTap(offset) }) }
     @Suppress("UNCHECKED_CAST")
     return (detect as (Continuation<Unit>) -> Any?).invoke(continuation)

@@ -1,7 +1,7 @@
-// Stands for Material3's TextField (merged holder Q.T0_2): a is a TextField with the values the code sets.
-@file:JvmName("T0_2")
+// Stands for Material3's TextField, whose JVM name carries Kotlin's mangling, with the values the code sets.
+@file:JvmName("TextFields")
 
-package Q
+package material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** TextField(value, onValueChange, modifier, readOnly, trailingIcon, singleLine); the other values keep their defaults. */
-fun a(
+fun textField(
     value: String, onValueChange: (Any?) -> Any?, modifier: Modifier, isError: Boolean, readOnly: Boolean, label: Any?,
     trailingIcon: ComposableLambda, prefix: Any?, suffix: Any?, supportingText: Any?, singleLine: Boolean, maxLines: Int,
     minLines: Int, interactionSource: Any?, colors: Any?, composer: Composer, changed: Int,

@@ -1,7 +1,7 @@
-// Stands for Material3's Surface (merged holder Q.M1_2): a is Surface; bits of defaults leave a value at its default.
-@file:JvmName("M1_2")
+// Stands for Material3's Surface, whose JVM name carries Kotlin's mangling; bits of defaults leave a value at its default.
+@file:JvmName("Surfaces")
 
-package Q
+package material3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation) { content }. */
-fun a(
+fun surface(
     modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
     content: ComposableLambda, composer: Composer, changed: Int, defaults: Int,
 ) = composer.runComposable {
