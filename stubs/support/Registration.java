@@ -1,16 +1,16 @@
 package support;
 
-import collection.OpenHashMap;
+import androidx.collection.MutableScatterMap;
 
 import java.util.List;
 
 /** Stands for the entry that a saveable-state registry hands back for a registered provider. */
 public final class Registration {
-    public final OpenHashMap map;
+    public final MutableScatterMap map;
     public final String key;
     public final Object provider;
 
-    public Registration(OpenHashMap map, String key, Object provider, int kind) {
+    public Registration(MutableScatterMap map, String key, Object provider, int kind) {
         this.map = map;
         this.key = key;
         this.provider = provider;

@@ -1,15 +1,16 @@
 package registry;
 
-import runtime.StaticLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import support.SwitchLambda;
 
 public abstract class DefaultsHolder {
-    public static final StaticLocal defaults;
+    public static final ProvidableCompositionLocal defaults;
 
     static {
         // Built once during class initialization and shared by every user of defaults.
-        StaticLocal state = new StaticLocal(new SwitchLambda(21));
+        ProvidableCompositionLocal state = CompositionLocalKt.staticCompositionLocalOf(new SwitchLambda(21));
         defaults = state;
     }
 }

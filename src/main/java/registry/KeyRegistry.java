@@ -1,6 +1,6 @@
 package registry;
 
-import providers.Provider;
+import kotlin.jvm.functions.Function0;
 
 import support.Registration;
 
@@ -10,7 +10,7 @@ import support.Registration;
 public interface KeyRegistry {
     boolean accepts(Object value);
 
-    Registration register(String key, Provider onUpdate);
+    Registration register(String key, Function0 onUpdate);
 
     Object getValue(String key);
 }

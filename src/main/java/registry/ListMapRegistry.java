@@ -1,6 +1,6 @@
 package registry;
 
-import collection.OpenHashMap;
+import androidx.collection.MutableScatterMap;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import providers.Provider;
+import kotlin.jvm.functions.Function0;
 
 import support.Registration;
 
@@ -17,19 +17,19 @@ import text.CharTests;
 import ui.SaveableChecks;
 
 public final class ListMapRegistry implements KeyRegistry{
-    public final OpenHashMap map;
+    public final MutableScatterMap map;
 
-    public OpenHashMap multiMap;
+    public MutableScatterMap multiMap;
 
     /**
      * Null or empty input leaves map null, so getValue then returns null for every key.
      */
     public ListMapRegistry(LinkedHashMap map) {
-        OpenHashMap newMap = null;
+        MutableScatterMap newMap = null;
 
         if(map != null) {
             if(!map.isEmpty()) {
-                newMap = new OpenHashMap(map.size());
+                newMap = new MutableScatterMap(map.size());
 
                 for(Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     newMap.set(entry.getKey(), entry.getValue());
@@ -48,7 +48,7 @@ public final class ListMapRegistry implements KeyRegistry{
     // Takes the first stored value for the key and keeps the rest for later calls
     @Override
     public final Object getValue(String key) {
-        OpenHashMap map = this.map;
+        MutableScatterMap map = this.map;
         List list;
         if(map != null) {
             // The entry is removed first; a single-element list leaves the key absent afterwards.
@@ -75,17 +75,17 @@ public final class ListMapRegistry implements KeyRegistry{
     }
 
     @Override
-    public final Registration register(String key, Provider update) {
+    public final Registration register(String key, Function0 update) {
         // Scans for a non-whitespace character; empty or all-whitespace keys fall through to the
         // throw.
         for(int i = 0; i<key.length(); i++) {
             if(!CharTests.isWhitespace(key.charAt(i))) {
-                OpenHashMap multiMap = this.multiMap;
+                MutableScatterMap multiMap = this.multiMap;
 
                 if(multiMap == null) {
                     // Created on first registration; providers append in order and duplicates are
                     // kept.
-                    multiMap = new OpenHashMap();
+                    multiMap = new MutableScatterMap();
                     this.multiMap = multiMap;
                 }
 

@@ -1,6 +1,6 @@
 package registry;
 
-import providers.Provider;
+import kotlin.jvm.functions.Function0;
 
 import support.Registration;
 
@@ -8,7 +8,7 @@ import support.Registration;
  * Holds one saved value with the registry, key and callback that save it, and the registration
  * while it has one. It is its own provider: the registry asks it for the value to save.
  */
-public final class UpdateTarget implements Provider {
+public final class UpdateTarget implements Function0<Object> {
     public KeyRegistry source;
     public String key;
     public Callback callback;

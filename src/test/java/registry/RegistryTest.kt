@@ -33,7 +33,7 @@ class RegistryTest {
         assertEquals(firstEntry, target.pending)
         UpdateAction(target, saver, registry, "second", "v3", null).invoke()
         assertEquals(null, registry.multiMap.get("first"))
-        assertEquals("v3", (registry.multiMap.get("second") as List<*>).map { (it as providers.Provider).invoke() }.single())
+        assertEquals("v3", (registry.multiMap.get("second") as List<*>).map { (it as Function0<*>).invoke() }.single())
         assertThrows(IllegalStateException::class.java) { target.register() }
     }
 }

@@ -1,5 +1,6 @@
 package animation.core;
 
+import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.AnimationVector;
 
 import androidx.compose.animation.core.SuspendAnimationKt;
@@ -25,7 +26,7 @@ public final class AnimationKt {
      * it finishes; block sees the runner after each step. Long.MIN_VALUE as startTimeNanos means the
      * first frame's time.
      */
-    public static final Object animateInternal(AnimationState state, AnimationSpecProvider animationSpec, long startTimeNanos, Function1 block, Continuation completion) {
+    public static final Object animateInternal(AnimationState state, Animation animationSpec, long startTimeNanos, Function1 block, Continuation completion) {
         SuspendWrapper frame;
         if ((completion instanceof SuspendWrapper) && (((SuspendWrapper) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendWrapper) completion;
@@ -39,8 +40,8 @@ public final class AnimationKt {
             switch (frame.label) {
                 case 0:
                     ResultKt.throwOnFailure(frame.result);
-                    Object initialValue = animationSpec.animation.getValueFromNanos(0L);
-                    AnimationVector initialVelocity = animationSpec.animation.getVelocityVectorFromNanos(0L);
+                    Object initialValue = animationSpec.getValueFromNanos(0L);
+                    AnimationVector initialVelocity = animationSpec.getVelocityVectorFromNanos(0L);
                     scope = new ObjectRef();
                     float durationScale = SuspendAnimationKt.getDurationScale(frame.getContext());
                     if (startTimeNanos == Long.MIN_VALUE) {
@@ -53,7 +54,7 @@ public final class AnimationKt {
                             return suspended;
                         }
                     } else {
-                        AnimationRunner runner = new AnimationRunner(initialValue, animationSpec.converterScope(), initialVelocity, startTimeNanos, animationSpec.initialVelocity(), startTimeNanos, new ResetFlagAction(state, 0));
+                        AnimationRunner runner = new AnimationRunner(initialValue, animationSpec.getTypeConverter(), initialVelocity, startTimeNanos, animationSpec.getTargetValue(), startTimeNanos, new ResetFlagAction(state, 0));
                         runAnimation(runner, startTimeNanos, durationScale, animationSpec, state, block);
                         scope.element = runner;
                     }
@@ -98,12 +99,12 @@ public final class AnimationKt {
      * the end); the runner takes the value and velocity at that time, stops once finished, and the
      * state copies it before block runs.
      */
-    public static final void runAnimation(AnimationRunner runner, long frameTimeNanos, float durationScale, AnimationSpecProvider animationSpec, AnimationState state, Function1 block) {
-        long playTimeNanos = durationScale == 0.0f ? animationSpec.animation.getDurationNanos() : (long) (((float) (frameTimeNanos - runner.startTimeNanos)) / durationScale);
+    public static final void runAnimation(AnimationRunner runner, long frameTimeNanos, float durationScale, Animation animationSpec, AnimationState state, Function1 block) {
+        long playTimeNanos = durationScale == 0.0f ? animationSpec.getDurationNanos() : (long) (((float) (frameTimeNanos - runner.startTimeNanos)) / durationScale);
         runner.lastFrameTimeNanos = frameTimeNanos;
-        runner.value = animationSpec.animation.getValueFromNanos(playTimeNanos);
-        runner.velocityVector = animationSpec.animation.getVelocityVectorFromNanos(playTimeNanos);
-        if (animationSpec.animation.isFinishedFromNanos(playTimeNanos)) {
+        runner.value = animationSpec.getValueFromNanos(playTimeNanos);
+        runner.velocityVector = animationSpec.getVelocityVectorFromNanos(playTimeNanos);
+        if (animationSpec.isFinishedFromNanos(playTimeNanos)) {
             runner.running = false;
         }
         state.value = runner.value;

@@ -1,6 +1,8 @@
 package animation.core;
 
+import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import kotlin.Unit;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * the runner for later frames.
  */
 public final class AnimationLaunchLambda implements Function1<Object, Object> {
-    public final AnimationSpecProvider animationSpec;
+    public final Animation animationSpec;
     public final AnimationVector converter;
     public final Function1 continuation;
     public final Object initialValue;
@@ -20,7 +22,7 @@ public final class AnimationLaunchLambda implements Function1<Object, Object> {
     public final AnimationState onFinished;
     public final float threshold;
 
-    public AnimationLaunchLambda(ObjectRef scope, Object initialValue, AnimationSpecProvider animationSpec, AnimationVector converter, AnimationState onFinished, float threshold, Function1 continuation) {
+    public AnimationLaunchLambda(ObjectRef scope, Object initialValue, Animation animationSpec, AnimationVector converter, AnimationState onFinished, float threshold, Function1 continuation) {
         this.scope = scope;
         this.initialValue = initialValue;
         this.animationSpec = animationSpec;
@@ -33,9 +35,9 @@ public final class AnimationLaunchLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object startTimeNanos) {
         long startTime = ((Long) startTimeNanos).longValue();
-        AnimationSpecProvider animationSpec = this.animationSpec;
-        ConverterScope owner = animationSpec.converterScope();
-        Object initialVelocity = animationSpec.initialVelocity();
+        Animation animationSpec = this.animationSpec;
+        TwoWayConverter owner = animationSpec.getTypeConverter();
+        Object initialVelocity = animationSpec.getTargetValue();
         AnimationState onFinished = this.onFinished;
         // Index 1 clears onFinished.running; ResetFlagAction treats every index alike.
         ResetFlagAction resetAction = new ResetFlagAction(onFinished, 1);

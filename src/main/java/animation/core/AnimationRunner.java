@@ -1,6 +1,7 @@
 package animation.core;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,11 +14,11 @@ public final class AnimationRunner {
     public boolean running = true;
     public final long startTimeNanos;
     public final Object targetValue;
-    public final ConverterScope typeConverter;
+    public final TwoWayConverter typeConverter;
     public Object value;
     public AnimationVector velocityVector;
 
-    public AnimationRunner(Object initialValue, ConverterScope typeConverter, AnimationVector initialVelocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, Function0 onCancel) {
+    public AnimationRunner(Object initialValue, TwoWayConverter typeConverter, AnimationVector initialVelocityVector, long lastFrameTimeNanos, Object targetValue, long startTimeNanos, Function0 onCancel) {
         this.value = initialValue;
         this.typeConverter = typeConverter;
         this.velocityVector = initialVelocityVector;

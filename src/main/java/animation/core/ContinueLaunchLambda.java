@@ -1,5 +1,7 @@
 package animation.core;
 
+import androidx.compose.animation.core.Animation;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -11,13 +13,13 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Advances an animation AnimationLaunchLambda already started, using the runner it left in scope.
  */
 public final class ContinueLaunchLambda implements Function1<Object, Object> {
-    public final AnimationSpecProvider animationSpec;
+    public final Animation animationSpec;
     public final AnimationState converter;
     public final Function1 continuation;
     public final ObjectRef scope;
     public final float threshold;
 
-    public ContinueLaunchLambda(ObjectRef scope, float threshold, AnimationSpecProvider animationSpec, AnimationState converter, Function1 continuation) {
+    public ContinueLaunchLambda(ObjectRef scope, float threshold, Animation animationSpec, AnimationState converter, Function1 continuation) {
         this.scope = scope;
         this.threshold = threshold;
         this.animationSpec = animationSpec;

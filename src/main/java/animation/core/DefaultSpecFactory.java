@@ -2,17 +2,19 @@ package animation.core;
 
 import androidx.compose.animation.core.VectorizedSnapSpec;
 
-import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 /**
  * Stateless: every instance equals every other, and hashCode is a constant 0 to match.
  */
-public final class DefaultSpecFactory implements SpecFactory {
+public final class DefaultSpecFactory implements FiniteAnimationSpec {
     public DefaultSpecFactory() {
     }
 
     @Override
-    public final VectorizedAnimationSpec createVectorizedSpec(ConverterScope owner) {
+    public final VectorizedFiniteAnimationSpec vectorize(TwoWayConverter owner) {
         DefaultSpecFactory self = this;
         // Builds a new spec object on every call; nothing is cached.
         return new VectorizedSnapSpec(0);

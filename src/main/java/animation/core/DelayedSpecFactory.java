@@ -1,5 +1,8 @@
 package animation.core;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps another spec factory so the animation it produces starts only after delayNanos.
  */
-public final class DelayedSpecFactory implements VectorizedSpecFactory {
+public final class DelayedSpecFactory implements AnimationSpec {
     public final long delayNanos;
-    public final VectorizedSpecFactory spec;
+    public final AnimationSpec spec;
 
     @Override
-    public final VectorizedAnimationSpec createVectorizedSpec(ConverterScope owner) {
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter owner) {
         DelayedSpecFactory self = this;
         // The inner spec is converted first, then wrapped with the same delay.
-        return new DelayedVectorSpec(self.spec.createVectorizedSpec(owner), self.delayNanos);
+        return new DelayedVectorSpec(self.spec.vectorize(owner), self.delayNanos);
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class DelayedSpecFactory implements VectorizedSpecFactory {
         return Long.hashCode(self.delayNanos) + specHash * 31;
     }
 
-    public DelayedSpecFactory(SpecFactory spec, long delayNanos) {
+    public DelayedSpecFactory(FiniteAnimationSpec spec, long delayNanos) {
         this.spec = spec;
         this.delayNanos = delayNanos;
     }

@@ -7,7 +7,7 @@ import runtime.TimeHolder;
 
 import runtime.TimeRecord;
 
-import snapshots.StateRecords;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public final class IdleCheckAction implements Function0<Object> {
     public final int kind;
@@ -27,7 +27,7 @@ public final class IdleCheckAction implements Function0<Object> {
             case 0:
                 AnimationSession session = self.state;
                 TimeHolder holder;
-                return Boolean.valueOf(!(Intrinsics.areEqual(session.currentValue.getValue(), session.targetValue()) && ((TimeRecord) StateRecords.readable((holder = session.velocityState).firstRecord, holder)).timeNanos == Long.MIN_VALUE && !(((Boolean) session.isRunning.getValue()))));
+                return Boolean.valueOf(!(Intrinsics.areEqual(session.currentValue.getValue(), session.targetValue()) && ((TimeRecord) SnapshotKt.readable((holder = session.velocityState).firstRecord, holder)).timeNanos == Long.MIN_VALUE && !(((Boolean) session.isRunning.getValue()))));
             // Any other kind reports isIdle directly, so its sense is the reverse of kind 0's.
             default:
                 return Boolean.valueOf(self.state.isIdle());

@@ -2,11 +2,12 @@ package animation.core;
 
 import androidx.compose.animation.core.AnimationVector;
 
-import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.VectorSpringSpec;
 
 import hashing.HashMixer;
 
@@ -14,17 +15,17 @@ import hashing.HashMixer;
  * A spring spec identified by damping ratio, stiffness and visibility threshold; equal specs hash
  * equally.
  */
-public final class SpringSpecImpl implements SpecFactory {
+public final class SpringSpecImpl implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
 
     @Override
-    public final VectorizedAnimationSpec createVectorizedSpec(ConverterScope owner) {
+    public final VectorizedFiniteAnimationSpec vectorize(TwoWayConverter owner) {
         SpringSpecImpl self = this;
         Object v = self.visibilityThreshold;
-        // A null threshold stays null; otherwise owner.typeMap converts it to an AnimationVector.
-        return new VectorSpringSpec(self.dampingRatio, self.stiffness, v == null ? null : (AnimationVector) owner.typeMap.invoke(v));
+        // A null threshold stays null; otherwise the converter owner's convertToVector turns it to an AnimationVector.
+        return new VectorizedSpringSpec(self.dampingRatio, self.stiffness, v == null ? null : (AnimationVector) owner.getConvertToVector().invoke(v));
     }
 
     @Override

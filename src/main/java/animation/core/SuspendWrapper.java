@@ -1,5 +1,7 @@
 package animation.core;
 
+import androidx.compose.animation.core.Animation;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SuspendWrapper extends ContinuationImpl {
     public AnimationState scopeState;
-    public AnimationSpecProvider animationSpec;
+    public Animation animationSpec;
     public Function1 continuation;
     public ObjectRef scope;
     public Object result;

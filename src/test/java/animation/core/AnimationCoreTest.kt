@@ -35,9 +35,9 @@ class AnimationCoreTest {
     }
 
     @Test fun delayedSpecHoldsThenFollowsItsDelegateShifted() {
-        val converter = ConverterScope(Float.VectorConverter)
-        val delegate = SpringSpecImpl(null).createVectorizedSpec(converter)
-        val delayed = DelayedSpecFactory(SpringSpecImpl(null), 100_000_000L).createVectorizedSpec(converter)
+        val converter = Float.VectorConverter
+        val delegate = SpringSpecImpl(null).vectorize(converter)
+        val delayed = DelayedSpecFactory(SpringSpecImpl(null), 100_000_000L).vectorize(converter)
         val (start, end, velocity) = listOf(0f, 1f, 2f).map { AnimationVector(it) }
         assertEquals(start, delayed.getValueFromNanos(99_999_999L, start, end, velocity))
         assertEquals(velocity, delayed.getVelocityFromNanos(50_000_000L, start, end, velocity))
@@ -95,7 +95,7 @@ class AnimationCoreTest {
     }
 
     private suspend fun animate(state: AnimationState, startTimeNanos: Long, block: (Any?) -> Any?) {
-        val animation = AnimationSpecProvider(TargetBasedAnimation(tween(160, easing = LinearEasing), Float.VectorConverter, 0f, 1f))
+        val animation = TargetBasedAnimation(tween(160, easing = LinearEasing), Float.VectorConverter, 0f, 1f)
         suspendCoroutineUninterceptedOrReturn<Any?> { AnimationKt.animateInternal(state, animation, startTimeNanos, block, it) }
     }
 
