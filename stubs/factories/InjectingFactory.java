@@ -2,23 +2,22 @@ package factories;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import maps.ReadOnlyMap;
+import java.util.Map;
 
-import runtime.Thunk;
+import managers.ComponentBuilder;
 
 /**
- * Stands for Hilt's HiltViewModelFactory: a ViewModel whose class is among keys comes from the ViewModel component
- * that builder makes; any other from the wrapped default factory.
+ * Stands for Hilt's HiltViewModelFactory: a ViewModel whose class is among keys (a LazyClassKeyMap) comes from the
+ * ViewModel component that builder makes; any other from the wrapped default factory.
  */
-public final class InjectingFactory implements W_2 {
-    public final ReadOnlyMap keys;
+public final class InjectingFactory implements ViewModelProvider.Factory {
+    public final Map<Class<?>, ?> keys;
     public final ViewModelProvider.Factory factory;
-    public final Thunk builder;
+    public final ComponentBuilder builder;
 
-    public InjectingFactory(ReadOnlyMap keys, ViewModelProvider.Factory factory, Thunk builder) {
+    public InjectingFactory(Map<Class<?>, ?> keys, ViewModelProvider.Factory factory, ComponentBuilder builder) {
         this.keys = keys;
         this.factory = factory;
         this.builder = builder;

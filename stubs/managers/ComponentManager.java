@@ -40,15 +40,11 @@ public final class ComponentManager {
         this.host = activity;
     }
 
-    public Object provide() {
-        return generatedComponent();
-    }
-
     public synchronized Object generatedComponent() {
         if (component == null) {
             if (source instanceof Service) {
                 Object app = ((Service) source).getApplication();
-                component = new ScreenGraph((AppContainer) EntryPoints.get(app, x3.g_2.class));
+                component = new ScreenGraph((AppContainer) EntryPoints.get(app, ServiceComponentBuilderEntryPoint.class));
             } else if (source instanceof ComponentManager) {
                 AppGraph retained = (AppGraph) ((ComponentManager) source).generatedComponent();
                 component = new SettingsHolder(retained.container, retained);
@@ -66,7 +62,7 @@ public final class ComponentManager {
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 Object app = context.getApplicationContext();
-                AppGraph retained = new AppGraph((AppContainer) EntryPoints.get(app, x3.c_2.class));
+                AppGraph retained = new AppGraph((AppContainer) EntryPoints.get(app, ActivityRetainedComponentBuilderEntryPoint.class));
                 return (T) new RetainedHolder(retained, new ExtrasHolder(extras));
             }
         });

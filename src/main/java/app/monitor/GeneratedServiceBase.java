@@ -8,11 +8,11 @@ import app.settings.ScreenGraph;
 
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import managers.ComponentManager;
 
-import generated.GeneratedComponentManager;
-
-public abstract class GeneratedServiceBase extends z_2 implements GeneratedComponentManager {
+public abstract class GeneratedServiceBase extends z_2 implements GeneratedComponentManager<Object> {
     public volatile ComponentManager component;
     public boolean initialized = false;
     public final Object lock = new Object();
@@ -43,7 +43,7 @@ public abstract class GeneratedServiceBase extends z_2 implements GeneratedCompo
             // Throws ClassCastException unless this instance is a ForegroundService.
             ForegroundService service = (ForegroundService) self;
             AppContainer container = ((ScreenGraph) injector).container;
-            service.settings = new AppSettings(container.repositories.store);
+            service.settings = new AppSettings(container.repositories.applicationContext);
         }
         super.onCreate();
     }

@@ -1,13 +1,22 @@
 package app.settings;
 
-public final class AppContainer implements ApplicationInjector, p3.c_2, x3.c_2, x3.g_2, z3.a_2 {
-  public final E2.g_2 repositories;
+import dagger.hilt.internal.GeneratedComponent;
+
+import flags.FragmentGetContextFixEntryPoint;
+
+import managers.ActivityRetainedComponentBuilderEntryPoint;
+import managers.ServiceComponentBuilderEntryPoint;
+
+import modules.ApplicationContextModule;
+
+public final class AppContainer implements ApplicationInjector, FragmentGetContextFixEntryPoint, ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint, GeneratedComponent {
+  public final ApplicationContextModule repositories;
   /**
    * self always points to this same instance.
    */
   public final AppContainer self = this;
 
-  public AppContainer(E2.g_2 repositories) {
+  public AppContainer(ApplicationContextModule repositories) {
     this.repositories = repositories;
   }
 }

@@ -1,21 +1,29 @@
 package app.settings;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
+
+import managers.ActivityComponentBuilderEntryPoint;
+import managers.ActivityRetainedLifecycleEntryPoint;
+
+import scoped.DoubleCheck;
+
 /**
  * Builds its view-model factory once in the constructor and keeps it for this graph's lifetime.
  */
-public final class AppGraph implements x3.a_2, x3.e_2, z3.a_2 {
+public final class AppGraph implements ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
   public final AppContainer container;
   public final AppGraph self = this;
-  public final A3.c_2 viewModelFactory;
+  public final Provider<Object> viewModelFactory;
 
   public AppGraph(AppContainer container) {
     this.container = container;
     StoreProvider storeProvider = new StoreProvider();
-    A3.a_2 cachedProvider = new A3.a_2();
-    // Field b is assigned before a; both are set before the object is published as
+    DoubleCheck cachedProvider = new DoubleCheck();
+    // instance is assigned before provider; both are set before the object is published as
     // viewModelFactory.
-    cachedProvider.b = A3.a_2.c;
-    cachedProvider.a = storeProvider;
+    cachedProvider.instance = DoubleCheck.UNINITIALIZED;
+    cachedProvider.provider = storeProvider;
     viewModelFactory = cachedProvider;
   }
 }

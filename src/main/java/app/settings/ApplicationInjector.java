@@ -1,5 +1,5 @@
 package app.settings;
 
 /** Injects YABNApplication; AppContainer, the application component, implements it. */
-public interface ApplicationInjector extends settings.AppComponent {
+public interface ApplicationInjector {
 }

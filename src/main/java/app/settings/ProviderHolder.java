@@ -1,6 +1,10 @@
 package app.settings;
 
-public final class ProviderHolder implements w3.d_2, z3.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+
+import factories.ViewModelFactoriesEntryPoint;
+
+public final class ProviderHolder implements ViewModelFactoriesEntryPoint, GeneratedComponent {
   /**
    * Not assigned here, so it stays null until set from outside.
    */

@@ -1,9 +1,13 @@
 package app.settings;
 
+import app.monitor.ForegroundServiceInjector;
+
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Holds only the container and adds no state of its own.
  */
-public final class ScreenGraph implements q3.m_2, z3.a_2 {
+public final class ScreenGraph implements ForegroundServiceInjector, GeneratedComponent {
   public final AppContainer container;
   public ScreenGraph(AppContainer container) {
     this.container = container;

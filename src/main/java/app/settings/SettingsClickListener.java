@@ -11,10 +11,10 @@ public final class SettingsClickListener implements d.b_2 {
     SettingsActivity activity = this.activity;
     // runs only once per activity
     if (!activity.injected) {
-  // The flag is set before the cast, so if provide() is not a SettingsActivityInjector, only the first
+  // The flag is set before the cast, so if generatedComponent() is not a SettingsActivityInjector, only the first
   // call throws and later calls skip this block.
   activity.injected = true;
-  ((SettingsActivityInjector) activity.provide()).getClass();
+  ((SettingsActivityInjector) activity.generatedComponent()).getClass();
 }
   }
 }

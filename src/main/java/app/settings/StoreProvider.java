@@ -1,8 +1,11 @@
 package app.settings;
 
-public final class StoreProvider implements A3.c_2 {
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+
+public final class StoreProvider implements Provider<Object> {
     @Override
     public final Object get() {
-        return new w3.f();
+        return new RetainedLifecycleImpl();
     }
 }

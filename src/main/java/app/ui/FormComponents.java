@@ -27,7 +27,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;

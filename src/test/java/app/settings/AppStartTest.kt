@@ -15,9 +15,9 @@ class AppStartTest {
     @Test fun applicationBuildsOneGraphThatInjectsTheService() {
         val app = RuntimeEnvironment.getApplication() as YABNApplication
         assertTrue(app.initialized)
-        val container = app.provide() as AppContainer
-        assertSame(container, app.provide())
-        assertSame(app, container.repositories.store)
+        val container = app.generatedComponent() as AppContainer
+        assertSame(container, app.generatedComponent())
+        assertSame(app, container.repositories.applicationContext)
         // The service's injector hands it settings on the application's "settings" store.
         val service = Robolectric.buildService(ForegroundService::class.java).create().get()
         assertSame(AppSettings(app).dataStore, service.settings.dataStore)

@@ -20,16 +20,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import runtime.Thunk
+import managers.ComponentBuilder
 import java.text.SimpleDateFormat
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as YABNApplication
-    private val container = app.provide() as AppContainer
+    private val container = app.generatedComponent() as AppContainer
     // The ViewModel component that the activity's factory builds on the application's graph.
-    private val vm = Thunk(container, AppGraph(container)).build().provider.get() as SettingsViewModel
+    private val vm = ComponentBuilder(container, AppGraph(container)).build().provider.get() as SettingsViewModel
 
     /** Runs the main looper until read() gives expected (the edits run on DataStore's own threads). */
     private fun <T> await(expected: T, read: () -> T) {

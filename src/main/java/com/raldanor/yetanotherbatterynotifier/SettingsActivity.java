@@ -15,7 +15,6 @@ import android.view.Window;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.W_2;
 
 import composables.ComposableLambda;
 
@@ -23,7 +22,9 @@ import content.ContentLayout;
 
 import context.ContextHelper;
 
-import entry.EntryPoints;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.LazyClassKeyMap;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -41,14 +42,9 @@ import java.util.Objects;
 
 import lang.TypeRefs;
 
+import managers.ComponentBuilder;
 import managers.ComponentManager;
 import managers.RetainedHolder;
-
-import maps.ReadOnlyMap;
-
-import provision.ComponentProvider;
-
-import runtime.Thunk;
 
 import savedstate.SavedStateOwners;
 
@@ -58,21 +54,21 @@ import app.settings.SettingsHolder;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class SettingsActivity extends ComponentActivityBase implements ComponentProvider {
+public final class SettingsActivity extends ComponentActivityBase implements GeneratedComponentManager<Object> {
     @Override
-    public final Object provide() {
-        return getComponent().provide();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 
     // Default factory wrapped with the injecting one
     @Override
-    public final W_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        SettingsHolder holder = (SettingsHolder) (FactoryEntryPoint) EntryPoints.get(this, FactoryEntryPoint.class);
+        SettingsHolder holder = (SettingsHolder) EntryPoints.get(this, FactoryEntryPoint.class);
         // The injecting factory receives this one-entry map wrapped read-only.
         Map map = Collections.singletonMap("app.settings.SettingsViewModel", Boolean.TRUE);
-        ReadOnlyMap keys = new ReadOnlyMap(map);
-        Thunk builder = new Thunk(holder.context, holder.preferences);
+        Map keys = LazyClassKeyMap.of(map);
+        ComponentBuilder builder = new ComponentBuilder(holder.context, holder.preferences);
         // Throws NullPointerException if the lazily built default factory is null.
         return new InjectingFactory(keys, Objects.requireNonNull(factory), builder);
     }

@@ -2,26 +2,25 @@ package com.raldanor.yetanotherbatterynotifier;
 
 import android.app.Application;
 
-import managers.AppComponentManager;
+import app.settings.ApplicationInjector;
 
-import provision.ComponentProvider;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import runtime.Thunk;
+import managers.ComponentBuilder;
 
-import settings.AppComponent;
-
-public final class YABNApplication extends Application implements ComponentProvider {
-    public final AppComponentManager appComponent;
+public final class YABNApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager appComponent;
     public boolean initialized;
 
     public YABNApplication() {
         initialized = false;
-        appComponent = new AppComponentManager(new Thunk(20, this));
+        appComponent = new ApplicationComponentManager(new ComponentBuilder(20, this));
     }
 
     @Override
-    public final Object provide() {
-        return appComponent.provide();
+    public final Object generatedComponent() {
+        return appComponent.generatedComponent();
     }
 
     @Override
@@ -30,7 +29,7 @@ public final class YABNApplication extends Application implements ComponentProvi
         // super.onCreate; getClass() fails fast on a null component.
         if(!initialized){
             this.initialized = true;
-            ((AppComponent) provide()).getClass();
+            ((ApplicationInjector) generatedComponent()).getClass();
         }
         super.onCreate();
     }

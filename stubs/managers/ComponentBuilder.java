@@ -1,4 +1,4 @@
-package runtime;
+package managers;
 
 import android.content.Context;
 
@@ -9,23 +9,25 @@ import app.settings.RepositoryProvider;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
+import modules.ApplicationContextModule;
+
 /**
  * Stands for two pieces Hilt generates: the application's ComponentSupplier (id 20, the only one used), whose get
  * builds the AppContainer on the application's context; and the ViewModel component builder, whose build makes
  * the ViewModel component (ProviderHolder) on the application and retained components.
  */
-public final class Thunk implements ComponentSupplier {
+public final class ComponentBuilder implements ComponentSupplier {
     public final Context application;
     public final AppContainer applicationComponent;
     public final AppGraph retainedComponent;
 
-    public Thunk(int id, Context application) {
+    public ComponentBuilder(int id, Context application) {
         this.application = application;
         this.applicationComponent = null;
         this.retainedComponent = null;
     }
 
-    public Thunk(AppContainer applicationComponent, AppGraph retainedComponent) {
+    public ComponentBuilder(AppContainer applicationComponent, AppGraph retainedComponent) {
         this.application = null;
         this.applicationComponent = applicationComponent;
         this.retainedComponent = retainedComponent;
@@ -33,7 +35,7 @@ public final class Thunk implements ComponentSupplier {
 
     @Override
     public Object get() {
-        return new AppContainer(new E2.g_2(application));
+        return new AppContainer(new ApplicationContextModule(application));
     }
 
     public ProviderHolder build() {

@@ -1,0 +1,8 @@
+package flags;
+
+/**
+ * Stands for Hilt's FragmentGetContextFix.FragmentGetContextFixEntryPoint, implemented by AppContainer, which has no
+ * getDisableFragmentGetContextFix.
+ */
+public interface FragmentGetContextFixEntryPoint {
+}

@@ -1,5 +1,0 @@
-package x3;
-
-/** Stands for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, implemented by AppGraph. */
-public interface e_2 {
-}

@@ -1,5 +1,0 @@
-package x3;
-
-/** Stands for Hilt's ServiceComponentManager.ServiceComponentBuilderEntryPoint (AppContainer builds ScreenGraph). */
-public interface g_2 {
-}
