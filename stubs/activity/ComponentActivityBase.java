@@ -1,17 +1,8 @@
 package activity;
 
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
-
 import context.ContextHelper;
 
-/**
- * Stands for ComponentActivity as the activity reads it: contextHelper its context-aware helper,
- * defaultCreationExtras its default CreationExtras (a MutableCreationExtras).
- */
-public abstract class ComponentActivityBase extends b.l_2 {
+/** Stands for ComponentActivity as the activity reads it: contextHelper its context-aware helper, private there. */
+public abstract class ComponentActivityBase extends androidx.activity.ComponentActivity {
     public final ContextHelper contextHelper = new ContextHelper(this);
-
-    public final MutableCreationExtras defaultCreationExtras() {
-        return (MutableCreationExtras) getDefaultViewModelCreationExtras();
-    }
 }

@@ -11,7 +11,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.util.Log;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -63,7 +63,7 @@ public final class BatteryNotificationTask extends TimerTask {
         );
         // Reusing id 1 replaces the earlier notification instead of adding one per tick.
         this.notificationManager.notify(1, notification);
-        CoroutineBuilders.launch(N_2.g(this.service), null, (scope, cont) -> new ServiceInitializer(this.service).invoke((kotlin.coroutines.Continuation) cont), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this.service), null, (scope, cont) -> new ServiceInitializer(this.service).invoke((kotlin.coroutines.Continuation) cont), 3);
         Log.v("RUNNING", "timer task");
     }
 }

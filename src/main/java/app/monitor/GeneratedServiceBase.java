@@ -1,6 +1,6 @@
 package app.monitor;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleService;
 
 import app.settings.AppContainer;
 import app.settings.AppSettings;
@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import managers.ComponentManager;
 
-public abstract class GeneratedServiceBase extends z_2 implements GeneratedComponentManager<Object> {
+public abstract class GeneratedServiceBase extends LifecycleService implements GeneratedComponentManager<Object> {
     public volatile ComponentManager component;
     public boolean initialized = false;
     public final Object lock = new Object();

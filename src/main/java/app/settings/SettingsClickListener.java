@@ -1,13 +1,17 @@
 package app.settings;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.raldanor.yetanotherbatterynotifier.SettingsActivity;
 
-public final class SettingsClickListener implements d.b_2 {
+public final class SettingsClickListener implements OnContextAvailableListener {
   public final SettingsActivity activity;
   public SettingsClickListener(SettingsActivity activity) {
     this.activity = activity;
   }
-  @Override public final void a(b.l_2 source) {
+  @Override public final void onContextAvailable(Context source) {
     SettingsActivity activity = this.activity;
     // runs only once per activity
     if (!activity.injected) {

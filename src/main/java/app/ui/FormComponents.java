@@ -26,12 +26,12 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
@@ -40,6 +40,8 @@ import kotlin.reflect.KClass;
 import n0.B_2;
 
 import app.settings.SettingsViewModel;
+
+import viewmodel.ViewModelStoreOwnerLocal;
 
 /**
  * Shared slot bodies and two composable functions. Each function, whether it ran or skipped its
@@ -161,12 +163,12 @@ public abstract class FormComponents {
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
             } else {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.j(l2.a_2.a);
-                // When the l2.a_2.a local has no owner, the one found from the current View is
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composer.j(ViewModelStoreOwnerLocal.LOCAL);
+                // When that local has no owner, the one found from the current View is
                 // used. If that is null too, the check below throws IllegalStateException.
                 if (storeOwner == null) {
                     composer.W(1260197609);
-                    storeOwner = N_2.f((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView()));
+                    storeOwner = ViewTreeViewModelStoreOwner.get((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView()));
                 } else {
                     composer.W(1260196493);
                 }
@@ -175,13 +177,13 @@ public abstract class FormComponents {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that are HasDefaultViewModelProviderFactory supply their own factory and extras;
-                // other owners go through i3.f.a.
+                // other owners get a plain ViewModelProvider.
                 boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras;
                 if (hasDefaults) {
                     extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = k2.a_2.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 KClass modelClass = x_2.a(SettingsViewModel.class);
                 ViewModelProvider provider;
@@ -193,7 +195,7 @@ public abstract class FormComponents {
                     P3.k_2.f(extras, "extras");
                     provider = new ViewModelProvider(store, factory, extras);
                 } else {
-                    provider = i3.f.a(storeOwner, null, 6);
+                    provider = new ViewModelProvider(storeOwner);
                 }
                 model = (SettingsViewModel) provider.get(modelClass);
             }

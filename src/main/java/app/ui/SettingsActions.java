@@ -5,7 +5,7 @@ import Z3.D_2;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService;
 
@@ -39,7 +39,7 @@ public final class SettingsActions implements O3.c_2 {
                     boolean enabled = (Boolean) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new UpdateNotifySuspend(settingsViewModel, enabled, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateNotifySuspend(settingsViewModel, enabled, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -48,7 +48,7 @@ public final class SettingsActions implements O3.c_2 {
                     int interval = (Integer) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new UpdateIntervalSuspend(settingsViewModel, interval, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateIntervalSuspend(settingsViewModel, interval, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -57,7 +57,7 @@ public final class SettingsActions implements O3.c_2 {
                     boolean enabled = (Boolean) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new UpdateVibrateSuspend(settingsViewModel, enabled, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateVibrateSuspend(settingsViewModel, enabled, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -67,7 +67,7 @@ public final class SettingsActions implements O3.c_2 {
                     P3.k_2.f(date, "it");
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new ScheduleEndSuspend(settingsViewModel, date, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new ScheduleEndSuspend(settingsViewModel, date, null), 3);
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }
@@ -79,7 +79,7 @@ public final class SettingsActions implements O3.c_2 {
                     P3.k_2.f(date, "it");
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new ScheduleStartSuspend(settingsViewModel, date, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new ScheduleStartSuspend(settingsViewModel, date, null), 3);
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }
@@ -103,10 +103,10 @@ public final class SettingsActions implements O3.c_2 {
                         String channelDescription1 = context.getString(2131820593);
                         P3.k_2.e(channelDescription1, "getString(...)");
                         settingsViewModel.createNotificationChannel(3, channelName1, channelDescription1);
-                        D_2.s(N_2.i(settingsViewModel), null, new EnableServiceSuspend(settingsViewModel, null), 3);
+                        D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new EnableServiceSuspend(settingsViewModel, null), 3);
                         context.startForegroundService(intent);
                     } else {
-                        D_2.s(N_2.i(settingsViewModel), null, new DisableServiceSuspend(settingsViewModel, null), 3);
+                        D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new DisableServiceSuspend(settingsViewModel, null), 3);
                         context.stopService(intent);
                     }
                     return B3.o_2.a;
@@ -116,7 +116,7 @@ public final class SettingsActions implements O3.c_2 {
                     float level = (Float) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new UpdateLowerLevelSuspend(settingsViewModel, level, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateLowerLevelSuspend(settingsViewModel, level, null), 3);
                     break;
                 }
             default:
@@ -124,7 +124,7 @@ public final class SettingsActions implements O3.c_2 {
                     float level = (Float) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new UpdateUpperLevelSuspend(settingsViewModel, level, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateUpperLevelSuspend(settingsViewModel, level, null), 3);
                     break;
                 }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import Z3.D_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.settings.HandleCardPrimarySuspend;
 import app.settings.HandleCardSecondarySuspend;
@@ -27,21 +27,21 @@ public final class ViewModelActions implements O3.a_2 {
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new HandlePromptConfirmSuspend(settingsViewModel, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new HandlePromptConfirmSuspend(settingsViewModel, null), 3);
                     break;
                 }
             case 1:
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new HandlePromptDismissSuspend(settingsViewModel, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new HandlePromptDismissSuspend(settingsViewModel, null), 3);
                     break;
                 }
             case 2:
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new HandleCardPrimarySuspend(settingsViewModel, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new HandleCardPrimarySuspend(settingsViewModel, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -49,7 +49,7 @@ public final class ViewModelActions implements O3.a_2 {
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new HandleCardSecondarySuspend(settingsViewModel, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new HandleCardSecondarySuspend(settingsViewModel, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -57,7 +57,7 @@ public final class ViewModelActions implements O3.a_2 {
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new HandleCardTertiarySuspend(settingsViewModel, null), 3);
+                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new HandleCardTertiarySuspend(settingsViewModel, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }

@@ -4,7 +4,6 @@ import activity.ComponentActivityBase;
 import activity.DarkModeDetectors;
 import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeBase;
-import activity.ScrimColors;
 import activity.SystemBarStyle;
 
 import android.os.Build;
@@ -13,8 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.N_2;
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import composables.ComposableLambda;
 
@@ -27,7 +28,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.LazyClassKeyMap;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import factories.FactoryEntryPoint;
 import factories.InjectingFactory;
@@ -46,13 +46,12 @@ import managers.ComponentBuilder;
 import managers.ComponentManager;
 import managers.RetainedHolder;
 
-import savedstate.SavedStateOwners;
-
 import app.settings.FlagDefaults;
 import app.settings.SettingsClickListener;
 import app.settings.SettingsHolder;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class SettingsActivity extends ComponentActivityBase implements GeneratedComponentManager<Object> {
     @Override
@@ -107,11 +106,11 @@ public final class SettingsActivity extends ComponentActivityBase implements Gen
         // Extras are only filled when absent, so a retained holder keeps its existing extras; the
         // ComponentActivity check runs only on that path.
         if (holder.extras == null) {
-            MutableCreationExtras extras = defaultCreationExtras();
+            CreationExtras extras = getDefaultViewModelCreationExtras();
             if (!holder.fromComponentActivity) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
-            holder.extras = (CreationExtras) extras;
+            holder.extras = extras;
         }
     }
 
@@ -119,8 +118,8 @@ public final class SettingsActivity extends ComponentActivityBase implements Gen
     public final void onCreate(Bundle savedInstanceState) {
         inject(savedInstanceState);
 
-        int lightScrim = ScrimColors.DEFAULT_LIGHT;
-        int darkScrim = ScrimColors.DEFAULT_DARK;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
         OneArgFunction darkMode = DarkModeDetectors.SYSTEM;
 
         // The light style gets zero scrims and the dark style the default scrims; both follow the
@@ -169,16 +168,16 @@ public final class SettingsActivity extends ComponentActivityBase implements Gen
             View decorView = getWindow().getDecorView();
             // Each decor-view registration is set only when none exists, keeping one set earlier,
             // and all happen before setContentView.
-            if (N_2.e(decorView) == null) {
-                N_2.j(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
 
-            if (N_2.f(decorView) == null) {
-                N_2.k(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
 
-            if (SavedStateOwners.get(decorView) == null) {
-                SavedStateOwners.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(composeView1, params);
         }
@@ -200,7 +199,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Gen
         ComponentActivityBase delegate = helper.context;
 
         if(delegate != null) {
-            listener.a(delegate);
+            listener.onContextAvailable(delegate);
         }
 
         helper.listeners.add(listener);
