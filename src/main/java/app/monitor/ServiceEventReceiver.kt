@@ -10,7 +10,7 @@ import android.os.PowerManager
 import androidx.lifecycle.lifecycleScope
 import app.settings.IndexedFlow
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService
-import K2.c_2
+import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -115,9 +115,9 @@ class ServiceEventReceiver(private val id: Int, private val context: Any) : Broa
             }
 
             else -> {
-                // Any other id hands the intent to context as c_2; a null intent is dropped.
+                // Any other id hands the intent to context as a BroadcastReceiverConstraintTracker; a null intent is dropped.
                 intent?.let {
-                    (context as c_2).g(intent)
+                    (context as BroadcastReceiverConstraintTracker<*>).onBroadcastReceive(intent)
                 }
             }
         }

@@ -1,7 +1,10 @@
 package app.settings;
 
+import glance.GlanceComposables;
+import glance.WidgetTextStyle;
+
 public final class CurrentRowContent implements O3.f {
-  public CurrentRowContent(final long voltage, final f2.e_2 totalVoltageLabel, final long current, final long capacity) {
+  public CurrentRowContent(final long voltage, final WidgetTextStyle totalVoltageLabel, final long current, final long capacity) {
     this.voltage = voltage;
     this.totalVoltageLabel = totalVoltageLabel;
     this.current = current;
@@ -9,7 +12,7 @@ public final class CurrentRowContent implements O3.f {
   }
 
   public final long voltage;
-  public final f2.e_2 totalVoltageLabel;
+  public final WidgetTextStyle totalVoltageLabel;
   public final long current;
   public final long capacity;
 
@@ -17,13 +20,13 @@ public final class CurrentRowContent implements O3.f {
     U.r_2 composer_ = (U.r_2)composer;
     // Plain decimal with no unit, for example voltage 4200 is shown as "4200". The unit text "mA"
     // follows as a separate element.
-    W.i.f(
+    GlanceComposables.text(
               String.valueOf(voltage), null,
-              new f2.e_2(totalVoltageLabel.a,
+              new WidgetTextStyle(totalVoltageLabel.color,
                   new b1.o_2(current)), 0, composer_, 0, 10);
-    W.i.f(
+    GlanceComposables.text(
               "mA", null,
-              new f2.e_2(totalVoltageLabel.a,
+              new WidgetTextStyle(totalVoltageLabel.color,
                   new b1.o_2(capacity)), 0, composer_, 6, 10);
     return B3.o_2.a;
   }

@@ -13,6 +13,8 @@ import androidx.glance.GlanceTheme
 import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.LocalContext
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.actionStartActivity
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.action.actionSendBroadcast
@@ -21,15 +23,20 @@ import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
+import androidx.glance.layout.WidthModifier
+import androidx.glance.layout.fillMaxWidth
 import androidx.glance.session.GlanceSessionManager
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
+import androidx.glance.unit.Dimension
 import app.session.SessionStore
 import app.widget.update.SessionKey
 import app.widget.update.SessionOwner
 import app.widget.update.SessionReleaser
+import com.raldanor.yetanotherbatterynotifier.SettingsActivity
 import com.raldanor.yetanotherbatterynotifier.receiver.SettingsReceiver
 import com.raldanor.yetanotherbatterynotifier.service.ForegroundService
+import glance.WidgetTextStyle
 
 class GlanceWidgetUpdater : GlanceAppWidget() {
     /** Glance's session manager: a widget's session starts, and changes, under its lock. */
@@ -64,15 +71,15 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
         val titleSize = 14.sp
         val labelSize = 12.sp
         val modifier =
-            W.i.v(GlanceModifier)
-                .then(b2.m_2(g2.e_2.a))
-                .then(V1.b_2(V1.h_2(V1.e_2.T())))
-                .then(U1.c_2(GlanceTheme.colors.tertiary))
+            GlanceModifier.fillMaxWidth()
+                .then(WidthModifier(Dimension.Wrap))
+                .clickable(actionStartActivity<SettingsActivity>(actionParametersOf()))
+                .background(GlanceTheme.colors.tertiary)
         Column(
             modifier = modifier,
             horizontalAlignment = Alignment.Horizontal.CenterHorizontally,
         ) {
-            SettingsColumnContent(this@GlanceWidgetUpdater, dnd, intent, percentage, f2.e_2(textStyle.color, null), titleSize.value.toLong(), current, labelSize.value.toLong()).c(this, U.r_2(currentComposer), 0)
+            SettingsColumnContent(this@GlanceWidgetUpdater, dnd, intent, percentage, WidgetTextStyle(textStyle.color, null), titleSize.value.toLong(), current, labelSize.value.toLong()).c(this, U.r_2(currentComposer), 0)
         }
     }
 
@@ -90,8 +97,8 @@ class GlanceWidgetUpdater : GlanceAppWidget() {
         val iconColor = GlanceTheme.colors.primaryContainer
         val backgroundColor = GlanceTheme.colors.primary
         Box(
-            modifier = W.i.v(modifier),
-            contentAlignment = b2.c_2.d,
+            modifier = modifier.fillMaxWidth(),
+            contentAlignment = Alignment.Center,
         ) {
             // Only the image is clickable, and each tap sends the broadcast built in
             // WidgetContent.

@@ -2,8 +2,15 @@ package app.settings;
 
 import android.content.Intent;
 
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
+
+import glance.GlanceComposables;
+import glance.WidgetTextStyle;
+
 public final class SettingsColumnContent implements O3.f {
-  public SettingsColumnContent(final GlanceWidgetUpdater panel, final boolean showFabOverlay, final Intent fabPendingIntent, final int batteryStatus, final f2.e_2 totalVoltageLabel, final long voltage, final long current, final long capacity) {
+  public SettingsColumnContent(final GlanceWidgetUpdater panel, final boolean showFabOverlay, final Intent fabPendingIntent, final int batteryStatus, final WidgetTextStyle totalVoltageLabel, final long voltage, final long current, final long capacity) {
     this.panel = panel;
     this.showFabOverlay = showFabOverlay;
     this.fabPendingIntent = fabPendingIntent;
@@ -18,7 +25,7 @@ public final class SettingsColumnContent implements O3.f {
   public final boolean showFabOverlay;
   public final Intent fabPendingIntent;
   public final int batteryStatus;
-  public final f2.e_2 totalVoltageLabel;
+  public final WidgetTextStyle totalVoltageLabel;
   public final long voltage;
   public final long current;
   public final long capacity;
@@ -29,13 +36,13 @@ public final class SettingsColumnContent implements O3.f {
    */
   @Override public final Object c(Object scope, Object composer, Object changed) {
     U.r_2 composer_ = (U.r_2)composer;
-    W.i.b(
-              new b2.m_2(g2.d_2.a)
-              .d(new b2.s_2()), 1, 1, c0.e_2.e(105603748,
+    GlanceComposables.column(
+              new WidthModifier(Dimension.Fill.INSTANCE)
+              .then(new HeightModifier(Dimension.Expand.INSTANCE)), 1, 1, c0.e_2.e(105603748,
             new TemperatureColumnContent(batteryStatus, totalVoltageLabel, voltage, current, capacity),
         composer_), composer_, 3072, 0);
-    // The toggle is emitted after the W.i.b block, in the same composer.
-    panel.ToggleButton(showFabOverlay, fabPendingIntent, new b2.s_2(),
+    // The toggle is emitted after the column block, in the same composer.
+    panel.ToggleButton(showFabOverlay, fabPendingIntent, new HeightModifier(Dimension.Expand.INSTANCE),
         composer_.v, 4096);
     return B3.o_2.a;
   }

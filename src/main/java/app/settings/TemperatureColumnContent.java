@@ -1,7 +1,10 @@
 package app.settings;
 
+import glance.GlanceComposables;
+import glance.WidgetTextStyle;
+
 public final class TemperatureColumnContent implements O3.f {
-  public TemperatureColumnContent(final int prefix, final f2.e_2 icon,
+  public TemperatureColumnContent(final int prefix, final WidgetTextStyle icon,
       final long temperature, final long voltage, final long current) {
     this.prefix = prefix;
     this.icon = icon;
@@ -11,7 +14,7 @@ public final class TemperatureColumnContent implements O3.f {
   }
 
   public final int prefix;
-  public final f2.e_2 icon;
+  public final WidgetTextStyle icon;
   public final long temperature;
   public final long voltage;
   public final long current;
@@ -26,9 +29,9 @@ public final class TemperatureColumnContent implements O3.f {
     String text1;
     // The degree sign follows the number directly, for example prefix 25 gives "25℃".
     text1 = prefix + "\u2103";
-    W.i.f(
+    GlanceComposables.text(
               text1,
-              null, new f2.e_2(icon.a, new b1.o_2(temperature)), 1, composer_, 3072, 2);
+              null, new WidgetTextStyle(icon.color, new b1.o_2(temperature)), 1, composer_, 3072, 2);
     return B3.o_2.a;
   }
 }

@@ -1,4 +1,4 @@
-package W;
+package glance;
 
 import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
@@ -8,10 +8,10 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stands for Glance statics that the compiler merged into one class: v is fillMaxWidth, b is Column,
- * f is Text.
+ * Stands for Glance's Column and Text as called with the project's composer: column is Column, whose JVM name
+ * Kotlin mangles; text is Text, given the style as a WidgetTextStyle.
  */
-public final class i {
+public final class GlanceComposables {
     // Column's JVM name carries Kotlin's mangling, which Java source cannot name.
     private static final MethodHandle COLUMN;
 
@@ -25,11 +25,7 @@ public final class i {
         }
     }
 
-    public static GlanceModifier v(GlanceModifier modifier) {
-        return androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier);
-    }
-
-    public static void b(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Function3 content,
+    public static void column(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, Function3 content,
             U.r_2 composer, int changed, int defaults) {
         try {
             COLUMN.invokeExact(modifier, verticalAlignment, horizontalAlignment, content, composer.v, changed,
@@ -42,7 +38,7 @@ public final class i {
         composer.sync();
     }
 
-    public static void f(String text, GlanceModifier modifier, f2.e_2 style, int maxLines, U.r_2 composer,
+    public static void text(String text, GlanceModifier modifier, WidgetTextStyle style, int maxLines, U.r_2 composer,
             int changed, int defaults) {
         androidx.glance.text.TextKt.Text(text, modifier, style.style, maxLines, composer.v, changed, defaults);
         composer.sync();

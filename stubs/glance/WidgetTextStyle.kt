@@ -1,0 +1,12 @@
+package glance
+
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+
+/**
+ * Stands for Glance's TextStyle, of the colour and font size that R8 kept (its constructor takes a TextUnit, which
+ * Java cannot pass): style is the real one.
+ */
+class WidgetTextStyle(@JvmField val color: ColorProvider, fontSize: b1.o_2?) {
+    @JvmField val style = TextStyle(color = color, fontSize = fontSize?.a)
+}
