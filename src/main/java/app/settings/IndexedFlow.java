@@ -1,6 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,7 +19,7 @@ public final class IndexedFlow implements c4.e_2 {
 
   /**
    * Only the exact COROUTINE_SUSPENDED marker is passed on; any other upstream result is replaced
-   * with B3.o_2.a.
+   * with Unit.INSTANCE.
    */
   @Override public final Object b(final FlowCollector collector, final Continuation continuation) {
     // Kind 0 to 9 maps to collector mode kind + 1, for example kind 3 gives mode 4. Any other
@@ -26,90 +28,90 @@ public final class IndexedFlow implements c4.e_2 {
       case 0:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 1);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 1:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 2);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 2:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 3);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 3:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 4);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 4:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 5);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 5:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 6);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 6:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 7);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 7:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 8);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 8:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 9);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       case 9:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 10);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
       default:
         {
           final J1.s_2 mapped = new J1.s_2(collector, 11);
-          if (upstream.collect(mapped, continuation) == G3.a_2.COROUTINE_SUSPENDED) {
-            return G3.a_2.COROUTINE_SUSPENDED;
+          if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return B3.o_2.a;
+                      return Unit.INSTANCE;
         }
     }
   }

@@ -3,7 +3,11 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 
@@ -11,7 +15,7 @@ import java.util.Date;
  * Hands AppSettings.formattedDateKey and the string repository.dateFormat gives for date to d; a
  * Date itself is never passed.
  */
-public final class SaveFormattedDate extends H3.i implements O3.e_2 {
+public final class SaveFormattedDate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AppSettings repository;
     public final Date date;
@@ -23,27 +27,27 @@ public final class SaveFormattedDate extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
-        SaveFormattedDate instance = (SaveFormattedDate) o((Continuation) continuation, mutablePreferences);
-        kotlin.Unit unit = B3.o_2.a;
-        instance.q(unit);
+        SaveFormattedDate instance = (SaveFormattedDate) create(mutablePreferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SaveFormattedDate instance = new SaveFormattedDate(repository, date, continuation);
         instance.value = input;
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         Preferences.Key key = AppSettings.dndKey;
         mutablePreferences.set(AppSettings.formattedDateKey, repository.dateFormat.format(date));
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,11 @@ package app.settings;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 
@@ -11,7 +15,7 @@ import java.util.Date;
  * Hands AppSettings.lastDateKey and the text repository.dateFormat gives for date to d, so the
  * value passed is a string, not a Date.
  */
-public final class SaveLastDate extends H3.i implements O3.e_2 {
+public final class SaveLastDate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AppSettings repository;
     public final Date date;
@@ -23,27 +27,27 @@ public final class SaveLastDate extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) input;
-        SaveLastDate instance = (SaveLastDate) o((Continuation) continuation, mutablePreferences);
-        kotlin.Unit unit = B3.o_2.a;
-        instance.q(unit);
+        SaveLastDate instance = (SaveLastDate) create(mutablePreferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SaveLastDate instance = new SaveLastDate(repository, date, continuation);
         instance.value = input;
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         Preferences.Key key = AppSettings.dndKey;
         mutablePreferences.set(AppSettings.lastDateKey, repository.dateFormat.format(date));
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

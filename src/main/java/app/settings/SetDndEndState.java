@@ -1,6 +1,10 @@
 package app.settings;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,7 +13,7 @@ import java.util.Date;
 /**
  * Publishes a Date to settings.dndEndState through h.
  */
-public final class SetDndEndState extends H3.i implements O3.e_2 {
+public final class SetDndEndState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsViewModel settings;
 
@@ -19,32 +23,32 @@ public final class SetDndEndState extends H3.i implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object input, Object continuation) {
-        // A null input passes this cast; q then republishes the current value instead.
+    public final Object invoke(Object input, Object continuation) {
+        // A null input passes this cast; invokeSuspend then republishes the current value instead.
         Date date = (Date) input;
-        SetDndEndState instance = (SetDndEndState) o((Continuation) continuation, date);
-        kotlin.Unit unit = B3.o_2.a;
-        instance.q(unit);
+        SetDndEndState instance = (SetDndEndState) create(date, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        instance.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         SetDndEndState instance = new SetDndEndState(settings, continuation);
         instance.value = input;
         return instance;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         Date date = (Date) value;
-        R3.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = settings.dndEndState;
         // Null keeps the existing date, so observers get the old value again rather than null.
         if (date == null) {
             date = (Date) mutableStateFlow.getValue();
         }
         mutableStateFlow.setValue(date);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,10 @@ import androidx.glance.unit.Dimension;
 import glance.GlanceComposables;
 import glance.WidgetTextStyle;
 
-public final class SettingsColumnContent implements O3.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsColumnContent implements Function3<Object, Object, Object, Object> {
   public SettingsColumnContent(final GlanceWidgetUpdater panel, final boolean showFabOverlay, final Intent fabPendingIntent, final int batteryStatus, final WidgetTextStyle totalVoltageLabel, final long voltage, final long current, final long capacity) {
     this.panel = panel;
     this.showFabOverlay = showFabOverlay;
@@ -34,7 +37,7 @@ public final class SettingsColumnContent implements O3.f {
    * Arguments shift position: batteryStatus goes in as prefix, totalVoltageLabel as icon, voltage
    * as temperature, current as voltage, capacity as current.
    */
-  @Override public final Object c(Object scope, Object composer, Object changed) {
+  @Override public final Object invoke(Object scope, Object composer, Object changed) {
     U.r_2 composer_ = (U.r_2)composer;
     GlanceComposables.column(
               new WidthModifier(Dimension.Fill.INSTANCE)
@@ -44,6 +47,6 @@ public final class SettingsColumnContent implements O3.f {
     // The toggle is emitted after the column block, in the same composer.
     panel.ToggleButton(showFabOverlay, fabPendingIntent, new HeightModifier(Dimension.Expand.INSTANCE),
         composer_.v, 4096);
-    return B3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,12 +2,17 @@ package app.settings;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the edit that edit() names in one data store edit of viewModel's settings.
  */
-public abstract class SettingsEditSuspend extends H3.i implements O3.e_2 {
+public abstract class SettingsEditSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SettingsViewModel viewModel;
 
@@ -17,19 +22,23 @@ public abstract class SettingsEditSuspend extends H3.i implements O3.e_2 {
     }
 
     /** The Save* edit to run, built when the lambda starts. */
-    public abstract O3.e_2 edit();
+    public abstract Function2 edit();
+
+    /** Each subclass builds its fresh copy here (raw, so that invoke can cast the copy). */
+    @Override
+    public abstract Continuation create(Object value, Continuation continuation);
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((SettingsEditSuspend) o((Continuation) continuation, scope)).q(B3.o_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SettingsEditSuspend) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
-        Object suspended = G3.a_2.COROUTINE_SUSPENDED;
+    protected final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                R3.a_2.S(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (PreferencesKt.edit(viewModel.settings.getDataStore(), edit(), this) == suspended) {
                     return suspended;
@@ -37,11 +46,11 @@ public abstract class SettingsEditSuspend extends H3.i implements O3.e_2 {
                 break;
             case 1:
                 // Resumed once the suspended edit finished.
-                R3.a_2.S(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the upper alert level, the slider value with its fraction dropped, in one data store edit.
@@ -14,12 +15,12 @@ public final class UpdateUpperLevelSuspend extends SettingsEditSuspend {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new UpdateUpperLevelSuspend(viewModel, level, continuation);
     }
 
     @Override
-    public final O3.e_2 edit() {
+    public final Function2 edit() {
         return new SaveThreshold((int) level, null);
     }
 }

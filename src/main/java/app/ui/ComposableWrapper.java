@@ -2,7 +2,10 @@ package app.ui;
 
 import U.y_2;
 
-public final class ComposableWrapper implements O3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final ItemPosition position;
     public final g0.r_2 modifier;
     public final long containerColor;
@@ -18,11 +21,11 @@ public final class ComposableWrapper implements O3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.r_2 composer = (U.r_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = y_2.A(changed | 1);
         FormComponents.itemContainer(position, modifier, containerColor, this.content, composer, updatedChanged);
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

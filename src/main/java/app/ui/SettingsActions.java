@@ -22,7 +22,10 @@ import app.settings.UpdateNotifySuspend;
 import app.settings.UpdateUpperLevelSuspend;
 import app.settings.UpdateVibrateSuspend;
 
-public final class SettingsActions implements O3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsActions implements Function1<Object, Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -32,7 +35,7 @@ public final class SettingsActions implements O3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -71,7 +74,7 @@ public final class SettingsActions implements O3.c_2 {
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -83,7 +86,7 @@ public final class SettingsActions implements O3.c_2 {
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -109,7 +112,7 @@ public final class SettingsActions implements O3.c_2 {
                         D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new DisableServiceSuspend(settingsViewModel, null), 3);
                         context.stopService(intent);
                     }
-                    return B3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -128,6 +131,6 @@ public final class SettingsActions implements O3.c_2 {
                     break;
                 }
         }
-        return B3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.FactoryEntryPoint;
 import factories.InjectingFactory;
 
-import functions.OneArgFunction;
-
 import holders.ExtrasHolder;
 
 import java.util.Collections;
@@ -52,6 +50,8 @@ import app.settings.SettingsHolder;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsActivity extends ComponentActivityBase implements GeneratedComponentManager<Object> {
     @Override
@@ -120,7 +120,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Gen
 
         int lightScrim = EdgeToEdge.getDefaultLightScrim();
         int darkScrim = EdgeToEdge.getDefaultDarkScrim();
-        OneArgFunction darkMode = DarkModeDetectors.SYSTEM;
+        Function1 darkMode = DarkModeDetectors.SYSTEM;
 
         // The light style gets zero scrims and the dark style the default scrims; both follow the
         // system dark-mode detector.
