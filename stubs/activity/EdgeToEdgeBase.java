@@ -5,6 +5,7 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 /**
  * Stands for androidx.activity's EdgeToEdge implementation (package-private there): setUp hands on
@@ -14,7 +15,7 @@ import androidx.activity.EdgeToEdge;
 public class EdgeToEdgeBase {
     public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
-        EdgeToEdge.enable((ComponentActivity) window.getContext(), statusBarStyle.real(), navigationBarStyle.real());
+        EdgeToEdge.enable((ComponentActivity) window.getContext(), statusBarStyle, navigationBarStyle);
     }
 
     public void adjustWindow(Window window) {

@@ -4,7 +4,6 @@ import activity.ComponentActivityBase;
 import activity.DarkModeDetectors;
 import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeBase;
-import activity.SystemBarStyle;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -13,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -124,11 +124,11 @@ public final class SettingsActivity extends ComponentActivityBase implements Gen
 
         // The light style gets zero scrims and the dark style the default scrims; both follow the
         // system dark-mode detector.
-        SystemBarStyle lightStyle = new SystemBarStyle(
+        SystemBarStyle lightStyle = SystemBarStyle.auto(
                 0, 0, darkMode
         );
 
-        SystemBarStyle darkStyle = new SystemBarStyle(
+        SystemBarStyle darkStyle = SystemBarStyle.auto(
                 lightScrim, darkScrim, darkMode
         );
 
