@@ -43,7 +43,7 @@ public abstract class GeneratedServiceBase extends LifecycleService implements G
             // Throws ClassCastException unless this instance is a ForegroundService.
             ForegroundService service = (ForegroundService) self;
             AppContainer container = ((ScreenGraph) injector).container;
-            service.settings = new AppSettings(container.repositories.applicationContext);
+            service.settings = new AppSettings(container.contextModule.applicationContext);
         }
         super.onCreate();
     }

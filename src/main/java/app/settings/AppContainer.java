@@ -10,13 +10,13 @@ import managers.ServiceComponentBuilderEntryPoint;
 import modules.ApplicationContextModule;
 
 public final class AppContainer implements ApplicationInjector, FragmentGetContextFixEntryPoint, ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint, GeneratedComponent {
-  public final ApplicationContextModule repositories;
+  public final ApplicationContextModule contextModule;
   /**
    * self always points to this same instance.
    */
   public final AppContainer self = this;
 
-  public AppContainer(ApplicationContextModule repositories) {
-    this.repositories = repositories;
+  public AppContainer(ApplicationContextModule contextModule) {
+    this.contextModule = contextModule;
   }
 }

@@ -9,9 +9,9 @@ public final class RepositoryProvider implements Provider<Object> {
     this.container = container;
   }
   @Override public final Object get() {
-// The same repositories.applicationContext goes both directly and into a new PreferenceRepository, which is built
+// The same contextModule.applicationContext goes both directly and into a new PreferenceRepository, which is built
 // again on each call.
 return
-  new SettingsViewModel(container.repositories.applicationContext, new PreferenceRepository(container.repositories.applicationContext));
+  new SettingsViewModel(container.contextModule.applicationContext, new PreferenceRepository(container.contextModule.applicationContext));
   }
 }

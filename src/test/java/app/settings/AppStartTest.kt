@@ -17,7 +17,7 @@ class AppStartTest {
         assertTrue(app.initialized)
         val container = app.generatedComponent() as AppContainer
         assertSame(container, app.generatedComponent())
-        assertSame(app, container.repositories.applicationContext)
+        assertSame(app, container.contextModule.applicationContext)
         // The service's injector hands it settings on the application's "settings" store.
         val service = Robolectric.buildService(ForegroundService::class.java).create().get()
         assertSame(AppSettings(app).dataStore, service.settings.dataStore)
