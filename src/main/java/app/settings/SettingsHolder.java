@@ -8,11 +8,11 @@ import factories.FactoryEntryPoint;
  * Only keeps the two references it is given; it has no behaviour of its own.
  */
 public final class SettingsHolder implements SettingsApi, FactoryEntryPoint, GeneratedComponent {
-    public final AppContainer context;
-    public final AppGraph preferences;
+    public final AppContainer container;
+    public final AppGraph graph;
 
-    public SettingsHolder(AppContainer context, AppGraph preferences) {
-        this.context = context;
-        this.preferences = preferences;
+    public SettingsHolder(AppContainer container, AppGraph graph) {
+        this.container = container;
+        this.graph = graph;
     }
 }

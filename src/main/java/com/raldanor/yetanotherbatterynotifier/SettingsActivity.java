@@ -67,7 +67,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Gen
         // The injecting factory receives this one-entry map wrapped read-only.
         Map map = Collections.singletonMap("app.settings.SettingsViewModel", Boolean.TRUE);
         Map keys = LazyClassKeyMap.of(map);
-        ComponentBuilder builder = new ComponentBuilder(holder.context, holder.preferences);
+        ComponentBuilder builder = new ComponentBuilder(holder.container, holder.graph);
         // Throws NullPointerException if the lazily built default factory is null.
         return new InjectingFactory(keys, Objects.requireNonNull(factory), builder);
     }
