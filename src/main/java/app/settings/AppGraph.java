@@ -9,21 +9,21 @@ import managers.ActivityRetainedLifecycleEntryPoint;
 import scoped.DoubleCheck;
 
 /**
- * Builds its view-model factory once in the constructor and keeps it for this graph's lifetime.
+ * Builds its retained-lifecycle provider once in the constructor and keeps it for this graph's lifetime.
  */
 public final class AppGraph implements ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
   public final AppContainer container;
   public final AppGraph self = this;
-  public final Provider<Object> viewModelFactory;
+  public final Provider<Object> retainedLifecycle;
 
   public AppGraph(AppContainer container) {
     this.container = container;
     StoreProvider storeProvider = new StoreProvider();
     DoubleCheck cachedProvider = new DoubleCheck();
     // instance is assigned before provider; both are set before the object is published as
-    // viewModelFactory.
+    // retainedLifecycle.
     cachedProvider.instance = DoubleCheck.UNINITIALIZED;
     cachedProvider.provider = storeProvider;
-    viewModelFactory = cachedProvider;
+    retainedLifecycle = cachedProvider;
   }
 }
