@@ -115,7 +115,7 @@ class ServiceEventReceiver(private val id: Int, private val context: Any) : Broa
             }
 
             else -> {
-                // Any other id hands the intent to context as a BroadcastReceiverConstraintTracker; a null intent is dropped.
+                // Any other id hands the intent to context, a constraint tracker; a null intent is dropped.
                 intent?.let {
                     (context as BroadcastReceiverConstraintTracker<*>).onBroadcastReceive(intent)
                 }
