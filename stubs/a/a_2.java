@@ -4,6 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadOnlyProperty;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.SupervisorKt;
  * no corruption handler, the default scope on Dispatchers.IO with a SupervisorJob); T is Compose's stringResource.
  */
 public final class a_2 {
-    public static M1.b_2 N(String name, Function1 produceMigrations, int mask) {
-        return new M1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, produceMigrations,
-            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    public static ReadOnlyProperty N(String name, Function1 produceMigrations, int mask) {
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, produceMigrations,
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     public static String T(int id, U.r_2 composer) {

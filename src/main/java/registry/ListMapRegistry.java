@@ -12,9 +12,9 @@ import providers.Provider;
 
 import support.Registration;
 
-import text.CharTests;
-
 import ui.SaveableChecks;
+
+import kotlin.text.CharsKt;
 
 public final class ListMapRegistry implements KeyRegistry{
     public final OpenHashMap map;
@@ -79,7 +79,7 @@ public final class ListMapRegistry implements KeyRegistry{
         // Scans for a non-whitespace character; empty or all-whitespace keys fall through to the
         // throw.
         for(int i = 0; i<key.length(); i++) {
-            if(!CharTests.isWhitespace(key.charAt(i))) {
+            if(!CharsKt.isWhitespace(key.charAt(i))) {
                 OpenHashMap multiMap = this.multiMap;
 
                 if(multiMap == null) {

@@ -1,11 +1,10 @@
 package registry;
 
-import lang.Checks;
-
 import support.Registration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAction implements Function0<Object> {
     public final UpdateTarget target;
@@ -35,7 +34,7 @@ public final class UpdateAction implements Function0<Object> {
         }
 
         // Keys compare by equality, sources by identity.
-        if (!Checks.areEqual(this.target.key, this.key)) {
+        if (!Intrinsics.areEqual(this.target.key, this.key)) {
             this.target.key = this.key;
             changed = true;
         }

@@ -52,6 +52,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -96,7 +97,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
         }
         y_2.y(E0.i.f, composer, measurePolicy);
         y_2.y(E0.i.e, composer, localMap);
-        if (composer.S || !P3.k_2.b(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, E0.i.g);
         }
         y_2.y(E0.i.d, composer, materialized);

@@ -1,21 +1,32 @@
 package app.settings;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
 public abstract class SettingsStore {
-    public static final V3.e_2[] properties;
-    public static final M1.b_2 settingsDelegate;
+    public static final KProperty[] properties;
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> settingsDelegate;
 
     static {
-        P3.p_2 property = new P3.p_2(
+        PropertyReference1Impl property = new PropertyReference1Impl(
             SettingsStore.class,
             "dataStore",
-            "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
+            "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
+            1
         );
 
-        P3.x_2.a.getClass();
+        Reflection.property1(property);
 
         // Exactly one entry: the dataStore property built above.
-        properties = new V3.e_2[]{property};
+        properties = new KProperty[]{property};
         // Created once per class load, under the name "settings".
-        settingsDelegate = a.a_2.N("settings", new e0.l_2(1), 10);
+        settingsDelegate = a.a_2.N("settings", new ConstantLambda(1), 10);
     }
 }

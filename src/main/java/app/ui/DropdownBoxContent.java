@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.settings.ConstantLambda;
 
 /**
  * Body for an ExposedDropdownMenuBox scope. It shows options[selectedIndex] through T0_2.a and
@@ -37,7 +40,7 @@ public final class DropdownBoxContent implements Function3<Object, Object, Objec
         androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) p1;
         U.r_2 composer = (U.r_2) p2;
         int changed = (Integer) p3;
-        P3.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // If bit 8 of changed is set, the scope is compared with composer.h; otherwise it is
         // compared with composer.f.
         int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2) : changed;
@@ -51,7 +54,7 @@ public final class DropdownBoxContent implements Function3<Object, Object, Objec
             Object cachedChange = composer.K();
             V_2 empty = U.m_2.a;
             if (cachedChange == empty) {
-                cachedChange = new e0.l_2(22);
+                cachedChange = new ConstantLambda(22);
                 composer.g0(cachedChange);
             }
             a0_2 expandedState = this.expanded;

@@ -8,8 +8,6 @@ import F0.D0_2;
 
 import P0.z_2;
 
-import P3.x_2;
-
 import Q.D_2;
 import Q.E_2;
 import Q.V0_2;
@@ -36,8 +34,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import n0.B_2;
@@ -116,7 +117,7 @@ public abstract class FormComponents {
                 default:
                     // Reached only for an ordinal outside 0 to 3. A new ItemPosition constant
                     // needs its own case or this throws.
-                    throw new B3.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
             g0.r_2 fullWidth = modifier.d(androidx.compose.foundation.layout.c_2.a);
             g0.r_2 background = androidx.compose.foundation.a_2.a(V2.c_2.q(androidx.compose.foundation.layout.b_2.e(fullWidth, 16, 2), container), backgroundColor, B_2.a);
@@ -135,7 +136,7 @@ public abstract class FormComponents {
             y_2.y(E0.i.f, composer, measurePolicy);
             y_2.y(E0.i.e, composer, localMap);
             E0.g_2 setCompositeKeyHash = E0.i.g;
-            if (composer.S || !P3.k_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y_2.y(E0.i.d, composer, materialized);
@@ -186,14 +187,14 @@ public abstract class FormComponents {
                 } else {
                     extras = k2.a_2.b;
                 }
-                KClass modelClass = x_2.a(SettingsViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 ViewModelProvider provider;
                 if (hasDefaults) {
                     ViewModelStore store = storeOwner.getViewModelStore();
                     ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
-                    P3.k_2.f(store, "store");
-                    P3.k_2.f(factory, "factory");
-                    P3.k_2.f(extras, "extras");
+                    Intrinsics.checkNotNullParameter(store, "store");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(extras, "extras");
                     provider = new ViewModelProvider(store, factory, extras);
                 } else {
                     provider = i3.f.a(storeOwner, null, 6);
@@ -227,7 +228,7 @@ public abstract class FormComponents {
                     composer.W(1134374053);
                     Object cachedState = composer.K();
                     if (cachedState == empty) {
-                        P3.k_2.f(context, "<this>");
+                        Intrinsics.checkNotNullParameter(context, "<this>");
                         // Walk the wrapper chain to find the hosting Activity
                         Context current = context;
                         // Stops at the first Activity. A base context that is not a

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reruns owner.u with the captured arguments. Any other kind draws a row with padding 16
@@ -87,7 +88,7 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                         E0.g_2 setCompositeKeyHash = E0.i.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs.
-                        if (composer.S || !P3.k_2.b(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         y_2.y(E0.i.d, composer, materialized);
@@ -124,7 +125,7 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                         y_2.y(E0.i.f, composer, measurePolicy);
                         y_2.y(E0.i.e, composer, localMap);
                         E0.g_2 setCompositeKeyHash = E0.i.g;
-                        if (composer.S || !P3.k_2.b(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         y_2.y(E0.i.d, composer, materialized);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders three actions in a FlowRow scope; any other kind renders one dropdown item per
@@ -47,7 +48,7 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                     H_2 flowRowScope = (H_2) p1;
                     U.r_2 composer = (U.r_2) p2;
                     int changed = (Integer) p3;
-                    P3.k_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Example: changed 16 gives (16 & 0x11) == 16, so N receives false as its
                     // second argument.
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -77,7 +78,7 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                     y.q_2 menuScope = (y.q_2) p1;
                     U.r_2 composer = (U.r_2) p2;
                     int changed = (Integer) p3;
-                    P3.k_2.f(menuScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                         // Elements are cast to String, and any other element type throws
                         // ClassCastException. An empty list emits no items.

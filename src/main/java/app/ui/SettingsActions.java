@@ -24,6 +24,7 @@ import app.settings.UpdateVibrateSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsActions implements Function1<Object, Object> {
     public final int kind;
@@ -67,7 +68,7 @@ public final class SettingsActions implements Function1<Object, Object> {
             case 3:
                 {
                     Date date = (Date) obj;
-                    P3.k_2.f(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
                     D_2.s(N_2.i(settingsViewModel), null, new ScheduleEndSuspend(settingsViewModel, date, null), 3);
@@ -79,7 +80,7 @@ public final class SettingsActions implements Function1<Object, Object> {
             case 4:
                 {
                     Date date = (Date) obj;
-                    P3.k_2.f(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
                     D_2.s(N_2.i(settingsViewModel), null, new ScheduleStartSuspend(settingsViewModel, date, null), 3);
@@ -97,14 +98,14 @@ public final class SettingsActions implements Function1<Object, Object> {
                     Intent intent = new Intent(context, ForegroundService.class);
                     if (!(Boolean) settingsViewModel.serviceRunning.getValue()) {
                         String channelName = context.getString(2131820606);
-                        P3.k_2.e(channelName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(channelName, "getString(...)");
                         String channelDescription = context.getString(2131820607);
-                        P3.k_2.e(channelDescription, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(channelDescription, "getString(...)");
                         settingsViewModel.createNotificationChannel(1, channelName, channelDescription);
                         String channelName1 = context.getString(2131820592);
-                        P3.k_2.e(channelName1, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(channelName1, "getString(...)");
                         String channelDescription1 = context.getString(2131820593);
-                        P3.k_2.e(channelDescription1, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(channelDescription1, "getString(...)");
                         settingsViewModel.createNotificationChannel(3, channelName1, channelDescription1);
                         D_2.s(N_2.i(settingsViewModel), null, new EnableServiceSuspend(settingsViewModel, null), 3);
                         context.startForegroundService(intent);

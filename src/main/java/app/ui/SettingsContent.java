@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -70,10 +71,10 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         }
                         Function1 vibrateCallback = (Function1) onVibrateChange;
                         Object startValue = y_2.l(viewModel.dndStartFlow, composer).getValue();
-                        P3.k_2.e(startValue, "<get-value>(...)");
+                        Intrinsics.checkNotNullExpressionValue(startValue, "<get-value>(...)");
                         Date dndStart = (Date) startValue;
                         Object endValue = y_2.l(viewModel.dndEndFlow, composer).getValue();
-                        P3.k_2.e(endValue, "<get-value>(...)");
+                        Intrinsics.checkNotNullExpressionValue(endValue, "<get-value>(...)");
                         Date dndEnd = (Date) endValue;
                         boolean viewModelChanged1 = composer.h(viewModel);
                         Object scheduleEndAction = composer.K();

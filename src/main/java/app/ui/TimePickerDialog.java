@@ -23,6 +23,7 @@ import y.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimePickerDialog implements Function2<Object, Object, Object> {
     public final int kind;
@@ -82,7 +83,7 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                         E0.g_2 setLocals = E0.i.e;
                         y_2.y(setLocals, composer, columnLocals);
                         E0.g_2 setKeyHash = E0.i.g;
-                        if (composer.S || !P3.k_2.b(composer.K(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                             D2.a_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         E0.g_2 setModifier = E0.i.d;
@@ -103,7 +104,7 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                         }
                         y_2.y(setMeasurePolicy, composer, rowMeasurePolicy);
                         y_2.y(setLocals, composer, rowLocals);
-                        if (composer.S || !P3.k_2.b(composer.K(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                             D2.a_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         y_2.y(setModifier, composer, rowMaterialized);

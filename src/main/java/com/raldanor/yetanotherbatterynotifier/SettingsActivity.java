@@ -37,8 +37,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-import lang.TypeRefs;
-
 import managers.ComponentManager;
 import managers.RetainedHolder;
 
@@ -56,6 +54,7 @@ import app.settings.SettingsHolder;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsActivity extends ComponentActivityBase implements ComponentProvider {
@@ -103,7 +102,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
 
         ComponentManager manager = getComponent();
         ComponentManager retainedManager = (ComponentManager) manager.source;
-        RetainedHolder retained = (RetainedHolder) ComponentManager.createProvider(retainedManager.host, (SettingsActivity) retainedManager.source).get(TypeRefs.of(RetainedHolder.class));
+        RetainedHolder retained = (RetainedHolder) ComponentManager.createProvider(retainedManager.host, (SettingsActivity) retainedManager.source).get(JvmClassMappingKt.getKotlinClass(RetainedHolder.class));
         this.holder = retained.extrasHolder;
 
         ExtrasHolder holder = this.holder;

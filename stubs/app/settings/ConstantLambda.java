@@ -1,16 +1,16 @@
-package e0;
+package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for one-argument lambdas that R8 merged into one class: kind 1 is SettingsStore's produceMigrations
- * { emptyList() }, any other kind a { } that gives Unit.
+ * Stands for one-argument lambdas that R8 merged into one class, each giving a constant: kind 1 is
+ * SettingsStore's produceMigrations { emptyList() }, any other kind a { } that gives Unit.
  */
-public final class l_2 implements Function1<Object, Object> {
+public final class ConstantLambda implements Function1<Object, Object> {
     public final int kind;
 
-    public l_2(int kind) {
+    public ConstantLambda(int kind) {
         this.kind = kind;
     }
 
