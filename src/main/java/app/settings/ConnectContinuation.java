@@ -8,9 +8,9 @@ public final class ConnectContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final J1.s_2 collector;
+  public final PreferenceKeyCollector collector;
 
-  public ConnectContinuation(final J1.s_2 collector, final Continuation completion) {
+  public ConnectContinuation(final PreferenceKeyCollector collector, final Continuation completion) {
     super(completion);
     this.collector = collector;
   }
@@ -20,6 +20,6 @@ public final class ConnectContinuation extends ContinuationImpl {
     this.result = result;
     // Sets only the top bit of label, once result is stored.
     label |= 0x80000000;
-    return collector.l(null, this);
+    return collector.readAndEmit(null, this);
   }
 }

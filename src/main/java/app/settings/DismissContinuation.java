@@ -8,9 +8,9 @@ public final class DismissContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final J1.s_2 collector;
+  public final PreferenceKeyCollector collector;
 
-  public DismissContinuation(final J1.s_2 collector, final Continuation completion) {
+  public DismissContinuation(final PreferenceKeyCollector collector, final Continuation completion) {
     super(completion);
     this.collector = collector;
   }
@@ -20,6 +20,6 @@ public final class DismissContinuation extends ContinuationImpl {
     this.result = result;
     // Sets the top bit of label only, after storing result.
     label |= 0x80000000;
-    return collector.l(null, this);
+    return collector.readAndEmit(null, this);
   }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Passes each upstream collection to a QuietHoursStartFlow collector chosen by kind. */
-public final class FilteredFlow implements c4.e_2 {
+public final class FilteredFlow implements Flow<Object> {
   public final int kind;
   public final Flow upstream;
   public final AppSettings repository;
@@ -23,7 +23,7 @@ public final class FilteredFlow implements c4.e_2 {
    * Kind 0 builds a QuietHoursStartFlow with mode 0. Every other kind, not only 1, builds one with
    * mode 1.
    */
-  @Override public final Object b(final FlowCollector collector, final Continuation continuation) {
+  @Override public final Object collect(final FlowCollector collector, final Continuation continuation) {
     switch (kind) {
       case 0:
         {

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Passes each upstream collection to a J1.s_2 collector chosen by kind. */
-public final class IndexedFlow implements c4.e_2 {
+/** Passes each upstream collection to a PreferenceKeyCollector chosen by kind. */
+public final class IndexedFlow implements Flow<Object> {
   public final int kind;
   public final Flow upstream;
 
@@ -21,13 +21,13 @@ public final class IndexedFlow implements c4.e_2 {
    * Only the exact COROUTINE_SUSPENDED marker is passed on; any other upstream result is replaced
    * with Unit.INSTANCE.
    */
-  @Override public final Object b(final FlowCollector collector, final Continuation continuation) {
+  @Override public final Object collect(final FlowCollector collector, final Continuation continuation) {
     // Kind 0 to 9 maps to collector mode kind + 1, for example kind 3 gives mode 4. Any other
     // kind, including 10 or a negative value, gives mode 11.
     switch (kind) {
       case 0:
         {
-          final J1.s_2 mapped = new J1.s_2(collector, 1);
+          final PreferenceKeyCollector mapped = new PreferenceKeyCollector(collector, 1);
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
@@ -35,7 +35,7 @@ public final class IndexedFlow implements c4.e_2 {
         }
       case 1:
         {
-          final J1.s_2 mapped = new J1.s_2(collector, 2);
+          final PreferenceKeyCollector mapped = new PreferenceKeyCollector(collector, 2);
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
@@ -43,7 +43,7 @@ public final class IndexedFlow implements c4.e_2 {
         }
       case 2:
         {
-          final J1.s_2 mapped = new J1.s_2(collector, 3);
+          final PreferenceKeyCollector mapped = new PreferenceKeyCollector(collector, 3);
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
@@ -51,7 +51,7 @@ public final class IndexedFlow implements c4.e_2 {
         }
       case 3:
         {
-          final J1.s_2 mapped = new J1.s_2(collector, 4);
+          final PreferenceKeyCollector mapped = new PreferenceKeyCollector(collector, 4);
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
@@ -59,7 +59,7 @@ public final class IndexedFlow implements c4.e_2 {
         }
       case 4:
         {
-          final J1.s_2 mapped = new J1.s_2(collector, 5);
+          final PreferenceKeyCollector mapped = new PreferenceKeyCollector(collector, 5);
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
@@ -67,7 +67,7 @@ public final class IndexedFlow implements c4.e_2 {
         }
       case 5:
         {
-          final J1.s_2 mapped = new J1.s_2(collector, 6);
+          final PreferenceKeyCollector mapped = new PreferenceKeyCollector(collector, 6);
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
@@ -75,7 +75,7 @@ public final class IndexedFlow implements c4.e_2 {
         }
       case 6:
         {
-          final J1.s_2 mapped = new J1.s_2(collector, 7);
+          final PreferenceKeyCollector mapped = new PreferenceKeyCollector(collector, 7);
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
@@ -83,7 +83,7 @@ public final class IndexedFlow implements c4.e_2 {
         }
       case 7:
         {
-          final J1.s_2 mapped = new J1.s_2(collector, 8);
+          final PreferenceKeyCollector mapped = new PreferenceKeyCollector(collector, 8);
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
@@ -91,7 +91,7 @@ public final class IndexedFlow implements c4.e_2 {
         }
       case 8:
         {
-          final J1.s_2 mapped = new J1.s_2(collector, 9);
+          final PreferenceKeyCollector mapped = new PreferenceKeyCollector(collector, 9);
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
@@ -99,7 +99,7 @@ public final class IndexedFlow implements c4.e_2 {
         }
       case 9:
         {
-          final J1.s_2 mapped = new J1.s_2(collector, 10);
+          final PreferenceKeyCollector mapped = new PreferenceKeyCollector(collector, 10);
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
@@ -107,7 +107,7 @@ public final class IndexedFlow implements c4.e_2 {
         }
       default:
         {
-          final J1.s_2 mapped = new J1.s_2(collector, 11);
+          final PreferenceKeyCollector mapped = new PreferenceKeyCollector(collector, 11);
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }

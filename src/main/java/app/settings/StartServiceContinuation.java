@@ -8,9 +8,9 @@ public final class StartServiceContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final J1.s_2 collector;
+  public final PreferenceKeyCollector collector;
 
-  public StartServiceContinuation(final J1.s_2 collector, final Continuation completion) {
+  public StartServiceContinuation(final PreferenceKeyCollector collector, final Continuation completion) {
     super(completion);
     this.collector = collector;
   }
@@ -20,6 +20,6 @@ public final class StartServiceContinuation extends ContinuationImpl {
     this.result = result;
     // Top bit of label is set and lower bits kept, after result is stored.
     label |= 0x80000000;
-    return collector.l(null, this);
+    return collector.readAndEmit(null, this);
   }
 }

@@ -8,9 +8,9 @@ public final class UpdateContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final J1.s_2 collector;
+  public final PreferenceKeyCollector collector;
 
-  public UpdateContinuation(final J1.s_2 collector, final Continuation completion) {
+  public UpdateContinuation(final PreferenceKeyCollector collector, final Continuation completion) {
     super(completion);
     this.collector = collector;
   }
@@ -20,6 +20,6 @@ public final class UpdateContinuation extends ContinuationImpl {
     this.result = result;
     // Only the top bit of label changes; result is stored first.
     label |= 0x80000000;
-    return collector.l(null, this);
+    return collector.readAndEmit(null, this);
   }
 }

@@ -1,19 +1,6 @@
-package J1;
+package app.settings;
 
 import androidx.datastore.preferences.core.Preferences;
-
-import app.settings.AppSettings;
-import app.settings.ClearContinuation;
-import app.settings.ConnectContinuation;
-import app.settings.DismissContinuation;
-import app.settings.LoadHistoryContinuation;
-import app.settings.LoadStateContinuation;
-import app.settings.ObserveBatteryContinuation;
-import app.settings.RefreshContinuation;
-import app.settings.ResetContinuation;
-import app.settings.StartServiceContinuation;
-import app.settings.SyncContinuation;
-import app.settings.UpdateContinuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,23 +30,23 @@ import kotlinx.coroutines.flow.FlowCollector;
  * </pre>
  *
  * Each mode has its own continuation: when the downstream emit suspends, that continuation resumes
- * here through l(null, it) with the top bit of its label set, and the call ends with the result.
+ * here through readAndEmit(null, it) with the top bit of its label set, and the call ends with the result.
  */
-public final class s_2 implements FlowCollector<Object> {
+public final class PreferenceKeyCollector implements FlowCollector<Object> {
   public final FlowCollector downstream;
 
   public final int mode;
 
-  public s_2(final FlowCollector downstream, final int mode) {
+  public PreferenceKeyCollector(final FlowCollector downstream, final int mode) {
     this.downstream = downstream;
     this.mode = mode;
   }
 
   @Override public final Object emit(final Object value, final Continuation continuation) {
-    return l(value, continuation);
+    return readAndEmit(value, continuation);
   }
 
-  public final Object l(final Object value, final Continuation continuation) {
+  public final Object readAndEmit(final Object value, final Continuation continuation) {
     switch (mode) {
       case 1:
         if (continuation instanceof ClearContinuation && (((ClearContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
