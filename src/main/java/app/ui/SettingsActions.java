@@ -1,6 +1,6 @@
 package app.ui;
 
-import Z3.D_2;
+import concurrency.CoroutineBuilders;
 
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +43,7 @@ public final class SettingsActions implements Function1<Object, Object> {
                     boolean enabled = (Boolean) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new UpdateNotifySuspend(settingsViewModel, enabled, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new UpdateNotifySuspend(settingsViewModel, enabled, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -52,7 +52,7 @@ public final class SettingsActions implements Function1<Object, Object> {
                     int interval = (Integer) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new UpdateIntervalSuspend(settingsViewModel, interval, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new UpdateIntervalSuspend(settingsViewModel, interval, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -61,7 +61,7 @@ public final class SettingsActions implements Function1<Object, Object> {
                     boolean enabled = (Boolean) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new UpdateVibrateSuspend(settingsViewModel, enabled, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new UpdateVibrateSuspend(settingsViewModel, enabled, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -71,7 +71,7 @@ public final class SettingsActions implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(date, "it");
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new ScheduleEndSuspend(settingsViewModel, date, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new ScheduleEndSuspend(settingsViewModel, date, null), 3);
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }
@@ -83,7 +83,7 @@ public final class SettingsActions implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(date, "it");
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new ScheduleStartSuspend(settingsViewModel, date, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new ScheduleStartSuspend(settingsViewModel, date, null), 3);
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }
@@ -107,10 +107,10 @@ public final class SettingsActions implements Function1<Object, Object> {
                         String channelDescription1 = context.getString(2131820593);
                         Intrinsics.checkNotNullExpressionValue(channelDescription1, "getString(...)");
                         settingsViewModel.createNotificationChannel(3, channelName1, channelDescription1);
-                        D_2.s(N_2.i(settingsViewModel), null, new EnableServiceSuspend(settingsViewModel, null), 3);
+                        CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new EnableServiceSuspend(settingsViewModel, null), 3);
                         context.startForegroundService(intent);
                     } else {
-                        D_2.s(N_2.i(settingsViewModel), null, new DisableServiceSuspend(settingsViewModel, null), 3);
+                        CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new DisableServiceSuspend(settingsViewModel, null), 3);
                         context.stopService(intent);
                     }
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class SettingsActions implements Function1<Object, Object> {
                     float level = (Float) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new UpdateLowerLevelSuspend(settingsViewModel, level, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new UpdateLowerLevelSuspend(settingsViewModel, level, null), 3);
                     break;
                 }
             default:
@@ -128,7 +128,7 @@ public final class SettingsActions implements Function1<Object, Object> {
                     float level = (Float) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new UpdateUpperLevelSuspend(settingsViewModel, level, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new UpdateUpperLevelSuspend(settingsViewModel, level, null), 3);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Z3.D_2;
+import concurrency.CoroutineBuilders;
 
 import androidx.lifecycle.N_2;
 
@@ -30,21 +30,21 @@ public final class ViewModelActions implements Function0<Object> {
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new HandlePromptConfirmSuspend(settingsViewModel, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new HandlePromptConfirmSuspend(settingsViewModel, null), 3);
                     break;
                 }
             case 1:
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new HandlePromptDismissSuspend(settingsViewModel, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new HandlePromptDismissSuspend(settingsViewModel, null), 3);
                     break;
                 }
             case 2:
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new HandleCardPrimarySuspend(settingsViewModel, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new HandleCardPrimarySuspend(settingsViewModel, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -52,7 +52,7 @@ public final class ViewModelActions implements Function0<Object> {
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new HandleCardSecondarySuspend(settingsViewModel, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new HandleCardSecondarySuspend(settingsViewModel, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -60,7 +60,7 @@ public final class ViewModelActions implements Function0<Object> {
                 {
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(N_2.i(settingsViewModel), null, new HandleCardTertiarySuspend(settingsViewModel, null), 3);
+                    CoroutineBuilders.launch(N_2.i(settingsViewModel), null, new HandleCardTertiarySuspend(settingsViewModel, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
