@@ -2,16 +2,14 @@ package animation.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import keys.Key;
-
 public final class PairKey {
     public final Object first;
     public final Object second;
 
     /**
-     * Each Key's own equals decides the match; a null key throws NullPointerException.
+     * Each key's own equals decides the match; a null key throws NullPointerException.
      */
-    public final boolean matches(Key firstKey, Key secondKey) {
+    public final boolean matches(Object firstKey, Object secondKey) {
         PairKey self = this;
         return firstKey.equals(self.first) && secondKey.equals(self.second);
     }

@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.VectorSpringSpec;
 
-import hashing.HashMixer;
-
 /**
  * A spring spec identified by damping ratio, stiffness and visibility threshold; equal specs hash
  * equally.
@@ -41,7 +39,7 @@ public final class SpringSpecImpl implements SpecFactory {
     public final int hashCode() {
         SpringSpecImpl self = this;
         int vHash = self.visibilityThreshold != null ? self.visibilityThreshold.hashCode() : 0;
-        return Float.hashCode(self.stiffness) + HashMixer.mix(self.dampingRatio, vHash * 31, 31);
+        return Float.hashCode(self.stiffness) + (Float.hashCode(self.dampingRatio) + vHash * 31) * 31;
     }
 
     public SpringSpecImpl(float dampingRatio, float stiffness, Object visibilityThreshold) {

@@ -1,8 +1,0 @@
-package sync;
-
-/** Stands for kotlinx.coroutines' Mutex, unlocked at first. */
-public final class Mutex extends kotlinx.coroutines.sync.MutexImpl {
-    public Mutex() {
-        super(false);
-    }
-}
