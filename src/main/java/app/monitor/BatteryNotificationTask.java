@@ -1,6 +1,6 @@
 package app.monitor;
 
-import internal.BatterySettings;
+import kotlin.jvm.internal.Ref;
 
 import concurrency.CoroutineBuilders;
 
@@ -26,10 +26,10 @@ import java.util.TimerTask;
 public final class BatteryNotificationTask extends TimerTask {
     public final BatteryManager batteryManager;
     public final NotificationManager notificationManager;
-    public final BatterySettings settings;
+    public final Ref.IntRef settings;
     public final ForegroundService service;
 
-    public BatteryNotificationTask(ForegroundService service, BatteryManager batteryManager, BatterySettings settings, NotificationManager notificationManager) {
+    public BatteryNotificationTask(ForegroundService service, BatteryManager batteryManager, Ref.IntRef settings, NotificationManager notificationManager) {
         this.service = service;
         this.batteryManager = batteryManager;
         this.settings = settings;
@@ -42,7 +42,7 @@ public final class BatteryNotificationTask extends TimerTask {
         // broadcast, or null if none.
         Intent batteryStatus = this.service.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
         // A divisor of zero throws ArithmeticException and aborts the whole tick.
-        long rawCurrent = this.batteryManager.getLongProperty(2) / this.settings.divisor;
+        long rawCurrent = this.batteryManager.getLongProperty(2) / this.settings.element;
         Long currentValue = Long.valueOf(this.service.invertCurrent ? -rawCurrent : rawCurrent);
         MutableStateFlow stateFlow;
         stateFlow = this.service.currentFlow;

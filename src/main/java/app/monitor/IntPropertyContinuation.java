@@ -6,18 +6,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import internal.BatterySettings;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Writes each emitted int into target.divisor, the value BatteryNotificationTask divides the raw
+ * Writes each emitted int into target.element, the value BatteryNotificationTask divides the raw
  * current by.
  */
 public final class IntPropertyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
-    public final BatterySettings target;
+    public final Ref.IntRef target;
 
-    public IntPropertyContinuation(BatterySettings target, Continuation continuation) {
+    public IntPropertyContinuation(Ref.IntRef target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -42,7 +41,7 @@ public final class IntPropertyContinuation extends SuspendLambda implements Func
         int value2 = this.value;
         ResultKt.throwOnFailure(value);
         // A zero here makes that long division throw ArithmeticException on the next timer tick.
-        this.target.divisor = value2;
+        this.target.element = value2;
         return Unit.INSTANCE;
     }
 }

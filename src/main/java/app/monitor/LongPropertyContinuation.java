@@ -6,17 +6,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import internal.CurrentSettings;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Writes each emitted number into target.offset as a long.
+ * Writes each emitted number into target.element as a long.
  */
 public final class LongPropertyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public long value;
-    public final CurrentSettings target;
+    public final Ref.LongRef target;
 
-    public LongPropertyContinuation(CurrentSettings target, Continuation continuation) {
+    public LongPropertyContinuation(Ref.LongRef target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -43,7 +42,7 @@ public final class LongPropertyContinuation extends SuspendLambda implements Fun
         long value2 = this.value;
         // A failed resume throws before the write, leaving offset at its previous value.
         ResultKt.throwOnFailure(value);
-        this.target.offset = value2;
+        this.target.element = value2;
         return Unit.INSTANCE;
     }
 }

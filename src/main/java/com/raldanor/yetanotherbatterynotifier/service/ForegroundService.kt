@@ -17,8 +17,7 @@ import app.monitor.ServiceFlagContinuation
 import app.settings.AppSettings
 import app.settings.IndexedFlow
 import com.raldanor.yetanotherbatterynotifier.R
-import internal.BatterySettings
-import internal.CurrentSettings
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -76,8 +75,8 @@ class ForegroundService : GeneratedServiceBase() {
     var isBatteryReceiverRegistered by this::receiverRegistered
     var isScreenReceiverRegistered = false
 
-    private val divisor = BatterySettings()
-    private val interval = CurrentSettings()
+    private val divisor = Ref.IntRef()
+    private val interval = Ref.LongRef()
     private var timer: Timer? = null
 
     override fun onCreate() {
@@ -119,7 +118,7 @@ class ForegroundService : GeneratedServiceBase() {
             divisor,
             getSystemService(NotificationManager::class.java)
         )
-        timer = Timer().apply { schedule(task, 0, interval.offset) }
+        timer = Timer().apply { schedule(task, 0, interval.element) }
     }
 
     fun onScreenOff() {

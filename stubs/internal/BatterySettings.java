@@ -1,6 +1,0 @@
-package internal;
-
-/** Stands for Kotlin's Ref.IntRef: divisor is its element. */
-public final class BatterySettings {
-    public int divisor;
-}
