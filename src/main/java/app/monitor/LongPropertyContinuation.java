@@ -40,7 +40,7 @@ public final class LongPropertyContinuation extends SuspendLambda implements Fun
     @Override
     protected final Object invokeSuspend(Object value) {
         long value2 = this.value;
-        // A failed resume throws before the write, leaving offset at its previous value.
+        // A failed resume throws before the write, leaving element at its previous value.
         ResultKt.throwOnFailure(value);
         this.target.element = value2;
         return Unit.INSTANCE;

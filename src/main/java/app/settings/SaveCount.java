@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes count to d under AppSettings.countKey boxed as an Integer, e.g. 3 goes in as Integer 3.
+ * Passes count to set under AppSettings.countKey boxed as an Integer, e.g. 3 goes in as Integer 3.
  */
 public final class SaveCount extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;

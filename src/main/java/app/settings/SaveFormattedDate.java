@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Date;
 
 /**
- * Hands AppSettings.formattedDateKey and the string repository.dateFormat gives for date to d; a
+ * Hands AppSettings.formattedDateKey and the string repository.dateFormat gives for date to set; a
  * Date itself is never passed.
  */
 public final class SaveFormattedDate extends SuspendLambda implements Function2<Object, Object, Object> {

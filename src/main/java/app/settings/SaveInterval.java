@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes millis to d under AppSettings.intervalKey boxed as a Long, so 5000 goes in as 5000L,
+ * Passes millis to set under AppSettings.intervalKey boxed as a Long, so 5000 goes in as 5000L,
  * never as an Integer.
  */
 public final class SaveInterval extends SuspendLambda implements Function2<Object, Object, Object> {

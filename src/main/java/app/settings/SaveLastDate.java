@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Date;
 
 /**
- * Hands AppSettings.lastDateKey and the text repository.dateFormat gives for date to d, so the
+ * Hands AppSettings.lastDateKey and the text repository.dateFormat gives for date to set, so the
  * value passed is a string, not a Date.
  */
 public final class SaveLastDate extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes enabled with AppSettings.serviceKey to d on the N1.b_2 it receives.
+ * Passes enabled with AppSettings.serviceKey to set on the MutablePreferences it receives.
  */
 public final class SaveServiceFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes count to d under AppSettings.thresholdKey boxed as an Integer, e.g. 3 goes in as Integer
+ * Passes count to set under AppSettings.thresholdKey boxed as an Integer, e.g. 3 goes in as Integer
  * 3.
  */
 public final class SaveThreshold extends SuspendLambda implements Function2<Object, Object, Object> {

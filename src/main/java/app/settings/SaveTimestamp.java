@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes millis to d under AppSettings.timestampKey boxed as a Long, so 1000 goes in as 1000L,
+ * Passes millis to set under AppSettings.timestampKey boxed as a Long, so 1000 goes in as 1000L,
  * never as an Integer.
  */
 public final class SaveTimestamp extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes enabled with AppSettings.vibrateKey to d on the N1.b_2 it receives.
+ * Passes enabled with AppSettings.vibrateKey to set on the MutablePreferences it receives.
  */
 public final class SaveVibrateFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
