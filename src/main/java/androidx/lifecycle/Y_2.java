@@ -139,7 +139,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
         text(description, null, typography.getBodyMedium(), composer);
         composer.p(true);
         // Switch(checked, onCheckedChange) with modifier, thumb, enabled, colours and interaction source at their defaults
-        SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, false, null, null, composer.v, 0, 0b1111100);
+        SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer.v, 0, 0b1111100);
         composer.sync();
         composer.p(true);
     }
@@ -150,8 +150,8 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
         if (composer.N(changed & 1, true)) {
             // Slider(value, onValueChange, fillMaxWidth, valueRange 0..100, onValueChangeFinished); enabled, colours and
             // interaction source at their defaults
-            SliderKt.Slider(value, (Function1) onValueChange, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, RangesKt.rangeTo(0.0F, 100.0F), 0,
-                    (Function0) onFinished, null, null, composer.v, 0, 0b110001000);
+            SliderKt.Slider(value, onValueChange, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, RangesKt.rangeTo(0.0F, 100.0F), 0,
+                    onFinished, null, null, composer.v, 0, 0b110001000);
             composer.sync();
         } else {
             composer.Q();
@@ -276,7 +276,7 @@ public final class Y_2 extends ActivityResultContract<Object, Object> {
                     return Unit.INSTANCE;
                 }, composer);
                 // Dialog(onDismissRequest) with its properties at their defaults
-                AndroidDialog_androidKt.Dialog((Function0) dismiss, null, c0.e_2.e(-98714375, new TimePickerDialog(input, dismiss, confirm, 0), composer),
+                AndroidDialog_androidKt.Dialog(dismiss, null, c0.e_2.e(-98714375, new TimePickerDialog(input, dismiss, confirm, 0), composer),
                         composer.v, 0, 2);
                 composer.sync();
             }
