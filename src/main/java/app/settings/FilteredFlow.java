@@ -32,7 +32,7 @@ public final class FilteredFlow implements Flow<Object> {
           if (upstream.collect(filtered, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -40,7 +40,7 @@ public final class FilteredFlow implements Flow<Object> {
           if (upstream.collect(filtered, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -31,7 +31,7 @@ public final class IndexedFlow implements Flow<Object> {
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -39,7 +39,7 @@ public final class IndexedFlow implements Flow<Object> {
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -47,7 +47,7 @@ public final class IndexedFlow implements Flow<Object> {
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -55,7 +55,7 @@ public final class IndexedFlow implements Flow<Object> {
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -63,7 +63,7 @@ public final class IndexedFlow implements Flow<Object> {
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -71,7 +71,7 @@ public final class IndexedFlow implements Flow<Object> {
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -79,7 +79,7 @@ public final class IndexedFlow implements Flow<Object> {
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -87,7 +87,7 @@ public final class IndexedFlow implements Flow<Object> {
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 8:
         {
@@ -95,7 +95,7 @@ public final class IndexedFlow implements Flow<Object> {
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 9:
         {
@@ -103,7 +103,7 @@ public final class IndexedFlow implements Flow<Object> {
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -111,7 +111,7 @@ public final class IndexedFlow implements Flow<Object> {
           if (upstream.collect(mapped, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
           }
-                      return Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }
