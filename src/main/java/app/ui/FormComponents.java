@@ -8,8 +8,6 @@ import F0.D0_2;
 
 import P0.z_2;
 
-import P3.x_2;
-
 import Q.D_2;
 import Q.E_2;
 import Q.V0_2;
@@ -35,8 +33,11 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import n0.B_2;
@@ -117,7 +118,7 @@ public abstract class FormComponents {
                 default:
                     // Reached only for an ordinal outside 0 to 3. A new ItemPosition constant
                     // needs its own case or this throws.
-                    throw new B3.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
             g0.r_2 fullWidth = modifier.d(androidx.compose.foundation.layout.c_2.a);
             g0.r_2 background = androidx.compose.foundation.a_2.a(V2.c_2.q(androidx.compose.foundation.layout.b_2.e(fullWidth, 16, 2), container), backgroundColor, B_2.a);
@@ -136,7 +137,7 @@ public abstract class FormComponents {
             y_2.y(E0.i.f, composer, measurePolicy);
             y_2.y(E0.i.e, composer, localMap);
             E0.g_2 setCompositeKeyHash = E0.i.g;
-            if (composer.S || !P3.k_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 D2.a_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             y_2.y(E0.i.d, composer, materialized);
@@ -187,14 +188,14 @@ public abstract class FormComponents {
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                KClass modelClass = x_2.a(SettingsViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 ViewModelProvider provider;
                 if (hasDefaults) {
                     ViewModelStore store = storeOwner.getViewModelStore();
                     ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
-                    P3.k_2.f(store, "store");
-                    P3.k_2.f(factory, "factory");
-                    P3.k_2.f(extras, "extras");
+                    Intrinsics.checkNotNullParameter(store, "store");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(extras, "extras");
                     provider = new ViewModelProvider(store, factory, extras);
                 } else {
                     provider = new ViewModelProvider(storeOwner);
@@ -228,7 +229,7 @@ public abstract class FormComponents {
                     composer.W(1134374053);
                     Object cachedState = composer.K();
                     if (cachedState == empty) {
-                        P3.k_2.f(context, "<this>");
+                        Intrinsics.checkNotNullParameter(context, "<this>");
                         // Walk the wrapper chain to find the hosting Activity
                         Context current = context;
                         // Stops at the first Activity. A base context that is not a

@@ -1,6 +1,6 @@
 package app.ui;
 
-import Z3.D_2;
+import concurrency.CoroutineBuilders;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +24,7 @@ import app.settings.UpdateVibrateSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsActions implements Function1<Object, Object> {
     public final int kind;
@@ -42,7 +43,7 @@ public final class SettingsActions implements Function1<Object, Object> {
                     boolean enabled = (Boolean) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateNotifySuspend(settingsViewModel, enabled, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateNotifySuspend(settingsViewModel, enabled, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -51,7 +52,7 @@ public final class SettingsActions implements Function1<Object, Object> {
                     int interval = (Integer) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateIntervalSuspend(settingsViewModel, interval, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateIntervalSuspend(settingsViewModel, interval, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
@@ -60,17 +61,17 @@ public final class SettingsActions implements Function1<Object, Object> {
                     boolean enabled = (Boolean) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateVibrateSuspend(settingsViewModel, enabled, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateVibrateSuspend(settingsViewModel, enabled, null), 3);
                     settingsViewModel.startMonitoring();
                     break;
                 }
             case 3:
                 {
                     Date date = (Date) obj;
-                    P3.k_2.f(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new ScheduleEndSuspend(settingsViewModel, date, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new ScheduleEndSuspend(settingsViewModel, date, null), 3);
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }
@@ -79,10 +80,10 @@ public final class SettingsActions implements Function1<Object, Object> {
             case 4:
                 {
                     Date date = (Date) obj;
-                    P3.k_2.f(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new ScheduleStartSuspend(settingsViewModel, date, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new ScheduleStartSuspend(settingsViewModel, date, null), 3);
                     if ((Boolean) settingsViewModel.vibrateState.getValue()) {
                         settingsViewModel.startMonitoring();
                     }
@@ -97,19 +98,19 @@ public final class SettingsActions implements Function1<Object, Object> {
                     Intent intent = new Intent(context, ForegroundService.class);
                     if (!(Boolean) settingsViewModel.serviceRunning.getValue()) {
                         String channelName = context.getString(2131820606);
-                        P3.k_2.e(channelName, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(channelName, "getString(...)");
                         String channelDescription = context.getString(2131820607);
-                        P3.k_2.e(channelDescription, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(channelDescription, "getString(...)");
                         settingsViewModel.createNotificationChannel(1, channelName, channelDescription);
                         String channelName1 = context.getString(2131820592);
-                        P3.k_2.e(channelName1, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(channelName1, "getString(...)");
                         String channelDescription1 = context.getString(2131820593);
-                        P3.k_2.e(channelDescription1, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(channelDescription1, "getString(...)");
                         settingsViewModel.createNotificationChannel(3, channelName1, channelDescription1);
-                        D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new EnableServiceSuspend(settingsViewModel, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new EnableServiceSuspend(settingsViewModel, null), 3);
                         context.startForegroundService(intent);
                     } else {
-                        D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new DisableServiceSuspend(settingsViewModel, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new DisableServiceSuspend(settingsViewModel, null), 3);
                         context.stopService(intent);
                     }
                     return Unit.INSTANCE;
@@ -119,7 +120,7 @@ public final class SettingsActions implements Function1<Object, Object> {
                     float level = (Float) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateLowerLevelSuspend(settingsViewModel, level, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateLowerLevelSuspend(settingsViewModel, level, null), 3);
                     break;
                 }
             default:
@@ -127,7 +128,7 @@ public final class SettingsActions implements Function1<Object, Object> {
                     float level = (Float) obj;
                     SettingsViewModel settingsViewModel = this.viewModel;
                     settingsViewModel.getClass();
-                    D_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateUpperLevelSuspend(settingsViewModel, level, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new UpdateUpperLevelSuspend(settingsViewModel, level, null), 3);
                     break;
                 }
         }
