@@ -3,6 +3,7 @@ package datastore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadOnlyProperty;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -13,8 +14,8 @@ import kotlinx.coroutines.SupervisorKt;
  * corruption handler, the default scope on Dispatchers.IO with a SupervisorJob).
  */
 public final class PreferenceDataStores {
-    public static M1.b_2 preferencesDataStore(String name, Function1 produceMigrations, int mask) {
-        return new M1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, produceMigrations,
-            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    public static ReadOnlyProperty preferencesDataStore(String name, Function1 produceMigrations, int mask) {
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, produceMigrations,
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }

@@ -9,8 +9,6 @@ import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashMixer;
-
 /**
  * A spring spec identified by damping ratio, stiffness and visibility threshold; equal specs hash
  * equally.
@@ -42,7 +40,7 @@ public final class SpringSpecImpl implements FiniteAnimationSpec {
     public final int hashCode() {
         SpringSpecImpl self = this;
         int vHash = self.visibilityThreshold != null ? self.visibilityThreshold.hashCode() : 0;
-        return Float.hashCode(self.stiffness) + HashMixer.mix(self.dampingRatio, vHash * 31, 31);
+        return Float.hashCode(self.stiffness) + (Float.hashCode(self.dampingRatio) + vHash * 31) * 31;
     }
 
     public SpringSpecImpl(float dampingRatio, float stiffness, Object visibilityThreshold) {

@@ -1,6 +1,6 @@
 package app.monitor;
 
-import internal.BatterySettings;
+import kotlin.jvm.internal.Ref;
 
 import concurrency.CoroutineBuilders;
 
@@ -11,7 +11,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.util.Log;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -26,10 +26,10 @@ import java.util.TimerTask;
 public final class BatteryNotificationTask extends TimerTask {
     public final BatteryManager batteryManager;
     public final NotificationManager notificationManager;
-    public final BatterySettings settings;
+    public final Ref.IntRef settings;
     public final ForegroundService service;
 
-    public BatteryNotificationTask(ForegroundService service, BatteryManager batteryManager, BatterySettings settings, NotificationManager notificationManager) {
+    public BatteryNotificationTask(ForegroundService service, BatteryManager batteryManager, Ref.IntRef settings, NotificationManager notificationManager) {
         this.service = service;
         this.batteryManager = batteryManager;
         this.settings = settings;
@@ -42,7 +42,7 @@ public final class BatteryNotificationTask extends TimerTask {
         // broadcast, or null if none.
         Intent batteryStatus = this.service.registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
         // A divisor of zero throws ArithmeticException and aborts the whole tick.
-        long rawCurrent = this.batteryManager.getLongProperty(2) / this.settings.divisor;
+        long rawCurrent = this.batteryManager.getLongProperty(2) / this.settings.element;
         Long currentValue = Long.valueOf(this.service.invertCurrent ? -rawCurrent : rawCurrent);
         MutableStateFlow stateFlow;
         stateFlow = this.service.currentFlow;
@@ -63,7 +63,7 @@ public final class BatteryNotificationTask extends TimerTask {
         );
         // Reusing id 1 replaces the earlier notification instead of adding one per tick.
         this.notificationManager.notify(1, notification);
-        CoroutineBuilders.launch(N_2.g(this.service), null, (scope, cont) -> new ServiceInitializer(this.service).invoke((kotlin.coroutines.Continuation) cont), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this.service), null, (scope, cont) -> new ServiceInitializer(this.service).invoke((kotlin.coroutines.Continuation) cont), 3);
         Log.v("RUNNING", "timer task");
     }
 }

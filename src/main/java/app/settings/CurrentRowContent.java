@@ -1,14 +1,15 @@
 package app.settings;
 
 import unit.SpSize;
-
 import androidx.compose.runtime.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import glance.GlanceComposables;
+import glance.WidgetTextStyle;
+
 
 public final class CurrentRowContent implements Function3<Object, Object, Object, Object> {
-  public CurrentRowContent(final long voltage, final f2.e_2 totalVoltageLabel, final long current, final long capacity) {
+  public CurrentRowContent(final long voltage, final WidgetTextStyle totalVoltageLabel, final long current, final long capacity) {
     this.voltage = voltage;
     this.totalVoltageLabel = totalVoltageLabel;
     this.current = current;
@@ -16,7 +17,7 @@ public final class CurrentRowContent implements Function3<Object, Object, Object
   }
 
   public final long voltage;
-  public final f2.e_2 totalVoltageLabel;
+  public final WidgetTextStyle totalVoltageLabel;
   public final long current;
   public final long capacity;
 
@@ -24,13 +25,13 @@ public final class CurrentRowContent implements Function3<Object, Object, Object
     Composer composer_ = (Composer)composer;
     // Plain decimal with no unit, for example voltage 4200 is shown as "4200". The unit text "mA"
     // follows as a separate element.
-    W.i.f(
+    GlanceComposables.text(
               String.valueOf(voltage), null,
-              new f2.e_2(totalVoltageLabel.a,
+              new WidgetTextStyle(totalVoltageLabel.color,
                   new SpSize(current)), 0, composer_, 0, 10);
-    W.i.f(
+    GlanceComposables.text(
               "mA", null,
-              new f2.e_2(totalVoltageLabel.a,
+              new WidgetTextStyle(totalVoltageLabel.color,
                   new SpSize(capacity)), 0, composer_, 6, 10);
     return Unit.INSTANCE;
   }

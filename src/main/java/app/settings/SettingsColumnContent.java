@@ -5,11 +5,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Intent;
 
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
+
+import glance.GlanceComposables;
+import glance.WidgetTextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsColumnContent implements Function3<Object, Object, Object, Object> {
-  public SettingsColumnContent(final GlanceWidgetUpdater panel, final boolean showFabOverlay, final Intent fabPendingIntent, final int batteryStatus, final f2.e_2 totalVoltageLabel, final long voltage, final long current, final long capacity) {
+  public SettingsColumnContent(final GlanceWidgetUpdater panel, final boolean showFabOverlay, final Intent fabPendingIntent, final int batteryStatus, final WidgetTextStyle totalVoltageLabel, final long voltage, final long current, final long capacity) {
     this.panel = panel;
     this.showFabOverlay = showFabOverlay;
     this.fabPendingIntent = fabPendingIntent;
@@ -24,7 +31,7 @@ public final class SettingsColumnContent implements Function3<Object, Object, Ob
   public final boolean showFabOverlay;
   public final Intent fabPendingIntent;
   public final int batteryStatus;
-  public final f2.e_2 totalVoltageLabel;
+  public final WidgetTextStyle totalVoltageLabel;
   public final long voltage;
   public final long current;
   public final long capacity;
@@ -35,13 +42,13 @@ public final class SettingsColumnContent implements Function3<Object, Object, Ob
    */
   @Override public final Object invoke(Object scope, Object composer, Object changed) {
     Composer composer_ = (Composer)composer;
-    W.i.b(
-              new b2.m_2(g2.d_2.a)
-              .d(new b2.s_2()), 1, 1, ComposableLambdaKt.rememberComposableLambda(105603748, true,
+    GlanceComposables.column(
+              new WidthModifier(Dimension.Fill.INSTANCE)
+              .then(new HeightModifier(Dimension.Expand.INSTANCE)), 1, 1, ComposableLambdaKt.rememberComposableLambda(105603748, true,
             new TemperatureColumnContent(batteryStatus, totalVoltageLabel, voltage, current, capacity),
         composer_, 54), composer_, 3072, 0);
-    // The toggle is emitted after the W.i.b block, in the same composer.
-    panel.ToggleButton(showFabOverlay, fabPendingIntent, new b2.s_2(),
+    // The toggle is emitted after the column block, in the same composer.
+    panel.ToggleButton(showFabOverlay, fabPendingIntent, new HeightModifier(Dimension.Expand.INSTANCE),
         composer_, 4096);
     return Unit.INSTANCE;
   }

@@ -1,14 +1,18 @@
 package app.settings;
 
+import dagger.hilt.internal.GeneratedComponent;
+
+import factories.FactoryEntryPoint;
+
 /**
  * Only keeps the two references it is given; it has no behaviour of its own.
  */
-public final class SettingsHolder implements SettingsApi, w3.a_2, z3.a_2 {
-    public final AppContainer context;
-    public final AppGraph preferences;
+public final class SettingsHolder implements SettingsApi, FactoryEntryPoint, GeneratedComponent {
+    public final AppContainer container;
+    public final AppGraph graph;
 
-    public SettingsHolder(AppContainer context, AppGraph preferences) {
-        this.context = context;
-        this.preferences = preferences;
+    public SettingsHolder(AppContainer container, AppGraph graph) {
+        this.container = container;
+        this.graph = graph;
     }
 }

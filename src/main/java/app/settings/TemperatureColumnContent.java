@@ -1,17 +1,17 @@
 package app.settings;
 
 import unit.SpSize;
-
 import glance.GlanceRow;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import glance.GlanceComposables;
+import glance.WidgetTextStyle;
+
 
 public final class TemperatureColumnContent implements Function3<Object, Object, Object, Object> {
-  public TemperatureColumnContent(final int prefix, final f2.e_2 icon,
+  public TemperatureColumnContent(final int prefix, final WidgetTextStyle icon,
       final long temperature, final long voltage, final long current) {
     this.prefix = prefix;
     this.icon = icon;
@@ -21,7 +21,7 @@ public final class TemperatureColumnContent implements Function3<Object, Object,
   }
 
   public final int prefix;
-  public final f2.e_2 icon;
+  public final WidgetTextStyle icon;
   public final long temperature;
   public final long voltage;
   public final long current;
@@ -36,9 +36,9 @@ public final class TemperatureColumnContent implements Function3<Object, Object,
     String text1;
     // The degree sign follows the number directly, for example prefix 25 gives "25℃".
     text1 = prefix + "\u2103";
-    W.i.f(
+    GlanceComposables.text(
               text1,
-              null, new f2.e_2(icon.a, new SpSize(temperature)), 1, composer_, 3072, 2);
+              null, new WidgetTextStyle(icon.color, new SpSize(temperature)), 1, composer_, 3072, 2);
     return Unit.INSTANCE;
   }
 }

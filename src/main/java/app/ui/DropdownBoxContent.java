@@ -16,6 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.settings.ConstantLambda;
 
 /**
  * Body for an ExposedDropdownMenuBox scope. It shows options[selectedIndex] through TextFields.textField and
@@ -39,7 +42,7 @@ public final class DropdownBoxContent implements Function3<Object, Object, Objec
         DropdownMenuBox boxScope = (DropdownMenuBox) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        P3.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // If bit 8 of changed is set, the scope is compared with composer.changedInstance; otherwise it is
         // compared with composer.changed.
         int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2) : changed;
@@ -53,7 +56,7 @@ public final class DropdownBoxContent implements Function3<Object, Object, Objec
             Object cachedChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedChange == empty) {
-                cachedChange = new e0.l_2(22);
+                cachedChange = new ConstantLambda(22);
                 composer.updateRememberedValue(cachedChange);
             }
             MutableState expandedState = this.expanded;

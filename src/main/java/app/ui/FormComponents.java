@@ -3,26 +3,18 @@ package app.ui;
 import foundation.Backgrounds;
 import foundation.Paddings;
 import foundation.Sizes;
-
 import permissions.MutablePermissionState;
 import permissions.PermissionsUtil;
 import permissions.PreviewPermissionState;
-
 import shape.DpCornerSize;
 import shape.DpShapes;
-
 import runtime.Updater;
-
 import material3.SchemeColors;
-
-import P3.x_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
-
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -43,8 +35,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -52,14 +42,15 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
-
 import app.settings.SettingsViewModel;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared slot bodies and two composable functions. Each function, whether it ran or skipped its
@@ -133,7 +124,7 @@ public abstract class FormComponents {
                 default:
                     // Reached only for an ordinal outside 0 to 3. A new ItemPosition constant
                     // needs its own case or this throws.
-                    throw new B3.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
             Modifier fullWidth = modifier.then(Sizes.FILL_MAX_WIDTH);
             Modifier background = Backgrounds.background(ClipKt.clip(Paddings.padding(fullWidth, 16, 2), container), backgroundColor, RectangleShapeKt.getRectangleShape());
@@ -152,7 +143,7 @@ public abstract class FormComponents {
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.updateAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -186,7 +177,7 @@ public abstract class FormComponents {
                 // used. If that is null too, the check below throws IllegalStateException.
                 if (storeOwner == null) {
                     composer.startReplaceGroup(1260197609);
-                    storeOwner = N_2.f((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+                    storeOwner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                 } else {
                     composer.startReplaceGroup(1260196493);
                 }
@@ -195,25 +186,25 @@ public abstract class FormComponents {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that are HasDefaultViewModelProviderFactory supply their own factory and extras;
-                // other owners go through i3.f.a.
+                // other owners get a plain ViewModelProvider.
                 boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras extras;
                 if (hasDefaults) {
                     extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = k2.a_2.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
-                KClass modelClass = x_2.a(SettingsViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                 ViewModelProvider provider;
                 if (hasDefaults) {
                     ViewModelStore store = storeOwner.getViewModelStore();
                     ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
-                    P3.k_2.f(store, "store");
-                    P3.k_2.f(factory, "factory");
-                    P3.k_2.f(extras, "extras");
+                    Intrinsics.checkNotNullParameter(store, "store");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(extras, "extras");
                     provider = new ViewModelProvider(store, factory, extras);
                 } else {
-                    provider = i3.f.a(storeOwner, null, 6);
+                    provider = new ViewModelProvider(storeOwner);
                 }
                 model = (SettingsViewModel) provider.get(modelClass);
             }
@@ -244,7 +235,7 @@ public abstract class FormComponents {
                     composer.startReplaceGroup(1134374053);
                     Object cachedState = composer.rememberedValue();
                     if (cachedState == empty) {
-                        P3.k_2.f(context, "<this>");
+                        Intrinsics.checkNotNullParameter(context, "<this>");
                         // Walk the wrapper chain to find the hosting Activity
                         Context current = context;
                         // Stops at the first Activity. A base context that is not a

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reruns owner.u with the captured arguments. Any other kind draws a row with padding 16
@@ -100,7 +101,7 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored value
                         // differs.
-                        if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Updater.updateAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -137,7 +138,7 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Updater.updateAndApply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);

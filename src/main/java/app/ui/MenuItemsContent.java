@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders three actions in a FlowRow scope; any other kind renders one dropdown item per
@@ -53,7 +54,7 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                     FlowRowScope flowRowScope = (FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    P3.k_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Example: changed 16 gives (16 & 0x11) == 16, so shouldExecute receives false as its
                     // first argument.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -83,7 +84,7 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                     ColumnScope menuScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    P3.k_2.f(menuScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Elements are cast to String, and any other element type throws
                         // ClassCastException. An empty list emits no items.

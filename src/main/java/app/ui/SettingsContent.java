@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -72,10 +73,10 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                         }
                         Function1 vibrateCallback = (Function1) onVibrateChange;
                         Object startValue = StateFlows.collectAsState(viewModel.dndStartFlow, composer).getValue();
-                        P3.k_2.e(startValue, "<get-value>(...)");
+                        Intrinsics.checkNotNullExpressionValue(startValue, "<get-value>(...)");
                         Date dndStart = (Date) startValue;
                         Object endValue = StateFlows.collectAsState(viewModel.dndEndFlow, composer).getValue();
-                        P3.k_2.e(endValue, "<get-value>(...)");
+                        Intrinsics.checkNotNullExpressionValue(endValue, "<get-value>(...)");
                         Date dndEnd = (Date) endValue;
                         boolean viewModelChanged1 = composer.changedInstance(viewModel);
                         Object scheduleEndAction = composer.rememberedValue();

@@ -57,6 +57,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -101,7 +102,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         }
         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-        if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Updater.updateAndApply(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
@@ -142,7 +143,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         text(description, null, typography.getBodyMedium(), composer);
         composer.endNode();
         // Switch(checked, onCheckedChange) with modifier, thumb, enabled, colours and interaction source at their defaults
-        SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, false, null, null, composer, 0, 0b1111100);
+        SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 0b1111100);
         composer.endNode();
     }
 
@@ -152,8 +153,8 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         if (composer.shouldExecute(true, changed & 1)) {
             // Slider(value, onValueChange, fillMaxWidth, valueRange 0..100, onValueChangeFinished); enabled, colours and
             // interaction source at their defaults
-            SliderKt.Slider(value, (Function1) onValueChange, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, RangesKt.rangeTo(0.0F, 100.0F), 0,
-                    (Function0) onFinished, null, null, composer, 0, 0b110001000);
+            SliderKt.Slider(value, onValueChange, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, RangesKt.rangeTo(0.0F, 100.0F), 0,
+                    onFinished, null, null, composer, 0, 0b110001000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -275,7 +276,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
                     return Unit.INSTANCE;
                 }, composer, 54);
                 // Dialog(onDismissRequest) with its properties at their defaults
-                AndroidDialog_androidKt.Dialog((Function0) dismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-98714375, true, new TimePickerDialog(input, dismiss, confirm, 0), composer, 54),
+                AndroidDialog_androidKt.Dialog(dismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-98714375, true, new TimePickerDialog(input, dismiss, confirm, 0), composer, 54),
                         composer, 0, 2);
             }
             composer.endReplaceGroup();

@@ -41,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimePickerDialog implements Function2<Object, Object, Object> {
     public final int kind;
@@ -100,7 +101,7 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(setLocals, composer, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             Updater.updateAndApply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -121,7 +122,7 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                         }
                         Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
                         Updater.set(setLocals, composer, rowLocals);
-                        if (composer.getInserting() || !P3.k_2.b(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             Updater.updateAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, composer, rowMaterialized);

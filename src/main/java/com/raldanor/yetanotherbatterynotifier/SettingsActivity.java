@@ -4,8 +4,6 @@ import activity.ComponentActivityBase;
 import activity.DarkModeDetectors;
 import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeBase;
-import activity.ScrimColors;
-import activity.SystemBarStyle;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -13,9 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.N_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,10 +23,11 @@ import content.ContentLayout;
 
 import context.ContextHelper;
 
-import entry.EntryPoints;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.LazyClassKeyMap;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import factories.FactoryEntryPoint;
 import factories.InjectingFactory;
@@ -37,42 +38,35 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-import lang.TypeRefs;
-
+import managers.ComponentBuilder;
 import managers.ComponentManager;
 import managers.RetainedHolder;
-
-import maps.ReadOnlyMap;
-
-import provision.ComponentProvider;
-
-import runtime.Thunk;
-
-import savedstate.SavedStateOwners;
 
 import app.settings.FlagDefaults;
 import app.settings.SettingsClickListener;
 import app.settings.SettingsHolder;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsActivity extends ComponentActivityBase implements ComponentProvider {
+public final class SettingsActivity extends ComponentActivityBase implements GeneratedComponentManager<Object> {
     @Override
-    public final Object provide() {
-        return getComponent().provide();
+    public final Object generatedComponent() {
+        return getComponent().generatedComponent();
     }
 
     // Default factory wrapped with the injecting one
     @Override
-    public final W_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        SettingsHolder holder = (SettingsHolder) (FactoryEntryPoint) EntryPoints.get(this, FactoryEntryPoint.class);
+        SettingsHolder holder = (SettingsHolder) EntryPoints.get(this, FactoryEntryPoint.class);
         // The injecting factory receives this one-entry map wrapped read-only.
         Map map = Collections.singletonMap("app.settings.SettingsViewModel", Boolean.TRUE);
-        ReadOnlyMap keys = new ReadOnlyMap(map);
-        Thunk builder = new Thunk(holder.context, holder.preferences);
+        Map keys = LazyClassKeyMap.of(map);
+        ComponentBuilder builder = new ComponentBuilder(holder.container, holder.graph);
         // Throws NullPointerException if the lazily built default factory is null.
         return new InjectingFactory(keys, Objects.requireNonNull(factory), builder);
     }
@@ -103,7 +97,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
 
         ComponentManager manager = getComponent();
         ComponentManager retainedManager = (ComponentManager) manager.source;
-        RetainedHolder retained = (RetainedHolder) ComponentManager.createProvider(retainedManager.host, (SettingsActivity) retainedManager.source).get(TypeRefs.of(RetainedHolder.class));
+        RetainedHolder retained = (RetainedHolder) ComponentManager.createProvider(retainedManager.host, (SettingsActivity) retainedManager.source).get(JvmClassMappingKt.getKotlinClass(RetainedHolder.class));
         this.holder = retained.extrasHolder;
 
         ExtrasHolder holder = this.holder;
@@ -111,11 +105,11 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
         // Extras are only filled when absent, so a retained holder keeps its existing extras; the
         // ComponentActivity check runs only on that path.
         if (holder.extras == null) {
-            MutableCreationExtras extras = defaultCreationExtras();
+            CreationExtras extras = getDefaultViewModelCreationExtras();
             if (!holder.fromComponentActivity) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
-            holder.extras = (CreationExtras) extras;
+            holder.extras = extras;
         }
     }
 
@@ -123,17 +117,17 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
     public final void onCreate(Bundle savedInstanceState) {
         inject(savedInstanceState);
 
-        int lightScrim = ScrimColors.DEFAULT_LIGHT;
-        int darkScrim = ScrimColors.DEFAULT_DARK;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
         Function1 darkMode = DarkModeDetectors.SYSTEM;
 
         // The light style gets zero scrims and the dark style the default scrims; both follow the
         // system dark-mode detector.
-        SystemBarStyle lightStyle = new SystemBarStyle(
+        SystemBarStyle lightStyle = SystemBarStyle.auto(
                 0, 0, darkMode
         );
 
-        SystemBarStyle darkStyle = new SystemBarStyle(
+        SystemBarStyle darkStyle = SystemBarStyle.auto(
                 lightScrim, darkScrim, darkMode
         );
 
@@ -173,16 +167,16 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
             View decorView = getWindow().getDecorView();
             // Each decor-view registration is set only when none exists, keeping one set earlier,
             // and all happen before setContentView.
-            if (N_2.e(decorView) == null) {
-                N_2.j(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
 
-            if (N_2.f(decorView) == null) {
-                N_2.k(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
 
-            if (SavedStateOwners.get(decorView) == null) {
-                SavedStateOwners.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(composeView1, params);
         }
@@ -204,7 +198,7 @@ public final class SettingsActivity extends ComponentActivityBase implements Com
         ComponentActivityBase delegate = helper.context;
 
         if(delegate != null) {
-            listener.a(delegate);
+            listener.onContextAvailable(delegate);
         }
 
         helper.listeners.add(listener);
