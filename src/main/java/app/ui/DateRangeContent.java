@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart body that calls content.g again with the captured arguments. The constructor's changed
+ * Restart body that calls content.quietHours again with the captured arguments. The constructor's changed
  * value is not kept; RecomposeScopeImplKt.updateChangedFlags(1) supplies the flags on every rerun.
  */
 public final class DateRangeContent implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class DateRangeContent implements Function2<Object, Object, Object>
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-        content.g(dateChooserEnabled, onDateSelected, startDate, endDate, onStartChanged, onEndChanged, composer, updatedChanged);
+        content.quietHours(dateChooserEnabled, onDateSelected, startDate, endDate, onStartChanged, onEndChanged, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

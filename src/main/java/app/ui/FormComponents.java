@@ -307,7 +307,7 @@ public abstract class FormComponents {
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            new SettingsScreen(23).t(ComposableLambdaKt.rememberComposableLambda(-661966926, true, new SettingsScreenBody(1, model, context), composer, 54), composer, 6);
+            new SettingsScreen(23).screenFrame(ComposableLambdaKt.rememberComposableLambda(-661966926, true, new SettingsScreenBody(1, model, context), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

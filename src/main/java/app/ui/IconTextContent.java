@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 reruns owner.u with the captured arguments. Any other kind draws a row with padding 16
- * holding a text label, then owner.u. Kind 1 and the rest differ only in the string resource read
+ * kind 0 reruns owner.levelSlider with the captured arguments. Any other kind draws a row with padding 16
+ * holding a text label, then owner.levelSlider. Kind 1 and the rest differ only in the string resource read
  * for the label.
  */
 public final class IconTextContent implements Function2<Object, Object, Object> {
@@ -69,7 +69,7 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                    owner.u(value, onValueChange, onFinished, composer, updatedChanged);
+                    owner.levelSlider(value, onValueChange, onFinished, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -106,8 +106,8 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Texts.text(StringResources.stringResource(2131820829, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        // owner.u gets 0 as its flags here, while kind 0 passes RecomposeScopeImplKt.updateChangedFlags(1).
-                        owner.u(value, onValueChange, onFinished, composer, 0);
+                        // owner.levelSlider gets 0 as its flags here, while kind 0 passes RecomposeScopeImplKt.updateChangedFlags(1).
+                        owner.levelSlider(value, onValueChange, onFinished, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Texts.text(StringResources.stringResource(2131820830, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        owner.u(value, onValueChange, onFinished, composer, 0);
+                        owner.levelSlider(value, onValueChange, onFinished, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind selects one of two call shapes. Kind 0 comes from the String constructor and calls owner.w;
- * kind 1 comes from the List constructor and calls owner.p. Any kind other than 0 takes the List
+ * kind selects one of two call shapes. Kind 0 comes from the String constructor and calls owner.labelledValue;
+ * kind 1 comes from the List constructor and calls owner.dropdownField. Any kind other than 0 takes the List
  * branch.
  */
 public final class ParameterizedContent implements Function2<Object, Object, Object> {
@@ -56,7 +56,7 @@ public final class ParameterizedContent implements Function2<Object, Object, Obj
                     // For kind 0, firstInt carries the flags and secondInt is passed as the last
                     // argument.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                    owner.w(modifier, title, value, composer, updatedChanged, secondInt);
+                    owner.labelledValue(modifier, title, value, composer, updatedChanged, secondInt);
                     break;
                 }
             default:
@@ -68,7 +68,7 @@ public final class ParameterizedContent implements Function2<Object, Object, Obj
                     // For kind 1 the roles swap: secondInt carries the flags and firstInt is
                     // passed as a plain argument.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(secondInt | 1);
-                    owner.p(modifier, items, this.firstInt, callback, composer, updatedChanged);
+                    owner.dropdownField(modifier, items, this.firstInt, callback, composer, updatedChanged);
                     break;
                 }
         }

@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-        screen.f(startPadding, endPadding, onValueChange, onValueChangeDone, onChange, onSubmit, composer, updatedChanged);
+        screen.levelSliders(startPadding, endPadding, onValueChange, onValueChangeDone, onChange, onSubmit, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

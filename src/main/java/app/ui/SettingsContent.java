@@ -50,7 +50,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             onIntervalChange = new SettingsActions(viewModel, 1);
                             composer.updateRememberedValue(onIntervalChange);
                         }
-                        screen.q(intervalOptions, interval, (Function1) onIntervalChange, composer, 0);
+                        screen.intervalPicker(intervalOptions, interval, (Function1) onIntervalChange, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -91,7 +91,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             scheduleStartAction = new SettingsActions(viewModel, 4);
                             composer.updateRememberedValue(scheduleStartAction);
                         }
-                        screen.g(vibrate, vibrateCallback, dndStart, dndEnd, scheduleEndCallback, (Function1) scheduleStartAction, composer, 0);
+                        screen.quietHours(vibrate, vibrateCallback, dndStart, dndEnd, scheduleEndCallback, (Function1) scheduleStartAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -127,7 +127,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             tertiaryAction = new ViewModelActions(viewModel, 4);
                             composer.updateRememberedValue(tertiaryAction);
                         }
-                        screen.s(title, description, onPrimary, onSecondary, (Function0) tertiaryAction, composer, 0);
+                        screen.serviceCard(title, description, onPrimary, onSecondary, (Function0) tertiaryAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -162,7 +162,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             dismissAction = new ViewModelActions(viewModel, 1);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        screen.e(onConfirm, (Function0) dismissAction, composer, 0);
+                        screen.invertPrompt(onConfirm, (Function0) dismissAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -184,7 +184,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
                             onNotifyChange = new SettingsActions(viewModel, 0);
                             composer.updateRememberedValue(onNotifyChange);
                         }
-                        screen.v(title, description, notify, (Function1) onNotifyChange, composer, 0);
+                        screen.switchRow(title, description, notify, (Function1) onNotifyChange, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

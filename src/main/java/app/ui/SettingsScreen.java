@@ -63,7 +63,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Classes merged into one: kind 5 is the contract that requests one permission (it hands on to
  * ActivityResultContracts.RequestPermission), kind 23 holds the settings screen's composables. The
- * composables that have a restart body (f, g, p, s, u, w) leave it in the scope from composer.endRestartGroup().
+ * composables that have a restart body (levelSliders, quietHours, dropdownField, serviceCard,
+ * levelSlider, labelledValue) leave it in the scope from composer.endRestartGroup().
  */
 public final class SettingsScreen extends ActivityResultContract<Object, Object> {
     public final int kind;
@@ -125,7 +126,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** The screen frame: a column that scrolls inside the system bars and holds content. */
-    public final void t(ComposableLambda content, Composer composer, int changed) {
+    public final void screenFrame(ComposableLambda content, Composer composer, int changed) {
         ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
         Modifier frame = ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f)),
                 scroll, true, null, false);
@@ -135,7 +136,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** A row with a title and a description beside a switch. */
-    public final void v(String title, String description, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+    public final void switchRow(String title, String description, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         Typography typography = typography(composer);
         node(row(composer), Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion), 16), composer);
         node(column(composer), new LayoutWeightElement(1f, true), composer);
@@ -148,7 +149,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** A slider for a battery level from 0 to 100. */
-    public final void u(float value, Function1 onValueChange, Function0 onFinished, Composer composer, int changed) {
+    public final void levelSlider(float value, Function1 onValueChange, Function0 onFinished, Composer composer, int changed) {
         composer.startRestartGroup(-1303281405);
         if (composer.shouldExecute(true, changed & 1)) {
             // Slider(value, onValueChange, fillMaxWidth, valueRange 0..100, onValueChangeFinished); enabled, colours and
@@ -165,7 +166,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** The two battery levels, each a labelled slider in its own item. */
-    public final void f(float lower, float upper, Function1 onLowerChange, Function0 onLowerDone, Function1 onUpperChange, Function0 onUpperDone,
+    public final void levelSliders(float lower, float upper, Function1 onLowerChange, Function0 onLowerDone, Function1 onUpperChange, Function0 onUpperDone,
             Composer composer, int changed) {
         composer.startRestartGroup(1420113391);
         if (composer.shouldExecute(true, changed & 1)) {
@@ -183,15 +184,15 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** The update interval: a title over the dropdown of options. */
-    public final void q(List options, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
+    public final void intervalPicker(List options, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
         node(column(composer), Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion), 16), composer);
         text("Update interval", null, typography(composer).getTitleMedium(), composer);
-        p(Modifier.Companion, options, selectedIndex, onSelect, composer, 0);
+        dropdownField(Modifier.Companion, options, selectedIndex, onSelect, composer, 0);
         composer.endNode();
     }
 
     /** A read-only dropdown field showing items[selectedIndex]; picking an item hands its index to onSelected. */
-    public final void p(Modifier modifier, List items, int selectedIndex, Function1 onSelected, Composer composer, int changed) {
+    public final void dropdownField(Modifier modifier, List items, int selectedIndex, Function1 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1139874318);
         if (composer.shouldExecute(true, changed & 1)) {
             Object cached = composer.rememberedValue();
@@ -219,7 +220,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
      * Quiet hours: the switch, then the start and end times. Tapping a time while the switch is on
      * opens the time picker; OK hands the picked time to onStartChanged (start) or onEndChanged (end).
      */
-    public final void g(boolean enabled, Function1 onEnabledChange, Date startTime, Date endTime, Function1 onEndChanged, Function1 onStartChanged,
+    public final void quietHours(boolean enabled, Function1 onEnabledChange, Date startTime, Date endTime, Function1 onEndChanged, Function1 onStartChanged,
             Composer composer, int changed) {
         composer.startRestartGroup(-2063196734);
         if (composer.shouldExecute(true, changed & 1)) {
@@ -234,7 +235,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
             EffectsKt.LaunchedEffect(Boolean.valueOf(enabled), (Function2) new IntStateResetSuspend(picker, null), composer, 0);
             SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
             node(column(composer), Sizes.fillMaxWidth(Modifier.Companion), composer);
-            v("Quiet hours", "No battery alerts between these times", enabled, onEnabledChange, composer, 0);
+            switchRow("Quiet hours", "No battery alerts between these times", enabled, onEnabledChange, composer, 0);
             Function1 openStart = offset -> {
                 picker.setIntValue(1);
                 return Unit.INSTANCE;
@@ -243,9 +244,9 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
                 picker.setIntValue(2);
                 return Unit.INSTANCE;
             };
-            w(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openStart, enabled)),
+            labelledValue(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openStart, enabled)),
                     "Start", format.format(startTime), composer, 0, 0);
-            w(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openEnd, enabled)),
+            labelledValue(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, Boolean.valueOf(enabled), new PointerTapHandler(openEnd, enabled)),
                     "End", format.format(endTime), composer, 0, 0);
             composer.endNode();
             int open = picker.getIntValue();
@@ -290,7 +291,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** The service card: title, description and its three buttons. */
-    public final void s(String title, String description, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
+    public final void serviceCard(String title, String description, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
         composer.startRestartGroup(546829411);
         if (composer.shouldExecute(true, changed & 1)) {
             Typography typography = typography(composer);
@@ -309,7 +310,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** The prompt whether to invert the current's sign, with Cancel and OK. */
-    public final void e(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+    public final void invertPrompt(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         node(row(composer), Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion), 16, 2), composer);
         text("Invert the sign of the current?", new LayoutWeightElement(1f, true), typography(composer).getBodyMedium(), composer);
         Buttons.textButton(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 0, 510);
@@ -318,7 +319,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     }
 
     /** A labelled value in one row (title on the left, value on the right); modifier is optional (bit 1 of defaults). */
-    public final void w(Modifier modifier, String title, String value, Composer composer, int changed, int defaults) {
+    public final void labelledValue(Modifier modifier, String title, String value, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1765207436);
         if (composer.shouldExecute(true, changed & 1)) {
             Modifier used = (defaults & 1) != 0 ? Modifier.Companion : modifier;

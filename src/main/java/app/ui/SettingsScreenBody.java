@@ -45,7 +45,7 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
         SettingsScreen screen = new SettingsScreen(23);
         if (this.kind == 0) {
             boolean running = (Boolean) StateFlows.collectAsState(model.serviceRunning, composer).getValue();
-            screen.v(context.getString(2131820606), context.getString(2131820607), running, new SettingsActions(model, 5), composer, 0);
+            screen.switchRow(context.getString(2131820606), context.getString(2131820607), running, new SettingsActions(model, 5), composer, 0);
             return Unit.INSTANCE;
         }
         float lower = ((Number) StateFlows.collectAsState(model.getLevelFlow(), composer).getValue()).floatValue();
@@ -53,7 +53,7 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
         FormComponents.itemContainer(ItemPosition.TOP, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950163012, true, new SettingsContent(model, 5, (byte) 0), composer, 54), composer, 0);
         FormComponents.itemContainer(ItemPosition.MIDDLE, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950156187, true, new SettingsContent(model, 0, (byte) 0), composer, 54), composer, 0);
         // The levels are stored when a slider is let go, and the running service then restarts with them
-        screen.f(lower, upper, new SettingsActions(model, 6), new ViewModelActions(model, 5), new SettingsActions(model, 7),
+        screen.levelSliders(lower, upper, new SettingsActions(model, 6), new ViewModelActions(model, 5), new SettingsActions(model, 7),
                 new ViewModelActions(model, 6), composer, 0);
         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 0);
         FormComponents.itemContainer(ItemPosition.SINGLE, null, 0L, ComposableLambdaKt.rememberComposableLambda(-1950134364, true, new SettingsContent(model, 1, (byte) 0), composer, 54), composer, 0);

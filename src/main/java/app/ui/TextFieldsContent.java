@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart body that calls owner.s again with the captured arguments. The constructor's changed
+ * Restart body that calls owner.serviceCard again with the captured arguments. The constructor's changed
  * value is dropped and RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
  */
 public final class TextFieldsContent implements Function2<Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class TextFieldsContent implements Function2<Object, Object, Object
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-        owner.s(recurrencePeriod, startingDate, onTaskOptionChanged, onDateOptionChanged, onOccurrenceOptionChanged, composer, updatedChanged);
+        owner.serviceCard(recurrencePeriod, startingDate, onTaskOptionChanged, onDateOptionChanged, onOccurrenceOptionChanged, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
