@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart body that calls content.quietHours again with the captured arguments. The constructor's changed
+ * Restart body that calls screen.quietHours again with the captured arguments. The constructor's changed
  * value is not kept; RecomposeScopeImplKt.updateChangedFlags(1) supplies the flags on every rerun.
  */
 public final class DateRangeContent implements Function2<Object, Object, Object> {
-    public final SettingsScreen content;
-    public final boolean dateChooserEnabled;
-    public final Function1 onDateSelected;
-    public final Date startDate;
-    public final Date endDate;
-    public final Function1 onStartChanged;
+    public final SettingsScreen screen;
+    public final boolean enabled;
+    public final Function1 onEnabledChange;
+    public final Date startTime;
+    public final Date endTime;
     public final Function1 onEndChanged;
+    public final Function1 onStartChanged;
 
-    public DateRangeContent(SettingsScreen content, boolean dateChooserEnabled, Function1 onDateSelected, Date startDate, Date endDate, Function1 onStartChanged, Function1 onEndChanged, int changed) {
-        this.content = content;
-        this.dateChooserEnabled = dateChooserEnabled;
-        this.onDateSelected = onDateSelected;
-        this.startDate = startDate;
-        this.endDate = endDate;
-        this.onStartChanged = onStartChanged;
+    public DateRangeContent(SettingsScreen screen, boolean enabled, Function1 onEnabledChange, Date startTime, Date endTime, Function1 onEndChanged, Function1 onStartChanged, int changed) {
+        this.screen = screen;
+        this.enabled = enabled;
+        this.onEnabledChange = onEnabledChange;
+        this.startTime = startTime;
+        this.endTime = endTime;
         this.onEndChanged = onEndChanged;
+        this.onStartChanged = onStartChanged;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DateRangeContent implements Function2<Object, Object, Object>
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-        content.quietHours(dateChooserEnabled, onDateSelected, startDate, endDate, onStartChanged, onEndChanged, composer, updatedChanged);
+        screen.quietHours(enabled, onEnabledChange, startTime, endTime, onEndChanged, onStartChanged, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2<Object, Object, Object> {
     public final SettingsScreen screen;
-    public final float startPadding;
-    public final float endPadding;
-    public final Function1 onValueChange;
-    public final Function0 onValueChangeDone;
-    public final Function1 onChange;
-    public final Function0 onSubmit;
+    public final float lower;
+    public final float upper;
+    public final Function1 onLowerChange;
+    public final Function0 onLowerDone;
+    public final Function1 onUpperChange;
+    public final Function0 onUpperDone;
 
-    public ScreenContent(SettingsScreen screen, float startPadding, float endPadding, Function1 onValueChange, Function0 onValueChangeDone, Function1 onChange, Function0 onSubmit, int i) {
+    public ScreenContent(SettingsScreen screen, float lower, float upper, Function1 onLowerChange, Function0 onLowerDone, Function1 onUpperChange, Function0 onUpperDone, int i) {
         this.screen = screen;
-        this.startPadding = startPadding;
-        this.endPadding = endPadding;
-        this.onValueChange = onValueChange;
-        this.onValueChangeDone = onValueChangeDone;
-        this.onChange = onChange;
-        this.onSubmit = onSubmit;
+        this.lower = lower;
+        this.upper = upper;
+        this.onLowerChange = onLowerChange;
+        this.onLowerDone = onLowerDone;
+        this.onUpperChange = onUpperChange;
+        this.onUpperDone = onUpperDone;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-        screen.levelSliders(startPadding, endPadding, onValueChange, onValueChangeDone, onChange, onSubmit, composer, updatedChanged);
+        screen.levelSliders(lower, upper, onLowerChange, onLowerDone, onUpperChange, onUpperDone, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

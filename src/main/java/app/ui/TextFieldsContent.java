@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldsContent implements Function2<Object, Object, Object> {
     public final SettingsScreen owner;
-    public final String recurrencePeriod;
-    public final String startingDate;
-    public final Function0 onTaskOptionChanged;
-    public final Function0 onDateOptionChanged;
-    public final Function0 onOccurrenceOptionChanged;
+    public final String title;
+    public final String description;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
 
-    public TextFieldsContent(SettingsScreen owner, String recurrencePeriod, String startingDate, Function0 onTaskOptionChanged, Function0 onDateOptionChanged, Function0 onOccurrenceOptionChanged, int changed) {
+    public TextFieldsContent(SettingsScreen owner, String title, String description, Function0 first, Function0 second, Function0 third, int changed) {
         this.owner = owner;
-        this.recurrencePeriod = recurrencePeriod;
-        this.startingDate = startingDate;
-        this.onTaskOptionChanged = onTaskOptionChanged;
-        this.onDateOptionChanged = onDateOptionChanged;
-        this.onOccurrenceOptionChanged = onOccurrenceOptionChanged;
+        this.title = title;
+        this.description = description;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TextFieldsContent implements Function2<Object, Object, Object
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-        owner.serviceCard(recurrencePeriod, startingDate, onTaskOptionChanged, onDateOptionChanged, onOccurrenceOptionChanged, composer, updatedChanged);
+        owner.serviceCard(title, description, first, second, third, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
