@@ -47,7 +47,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
             case 6:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Surface filling the window, shape, colours and elevations left at their defaults
-                    Surfaces.surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, 0.0F, 0.0F, FlagDefaults.flagOnState, composer, 0, 62);
+                    Surfaces.surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, 0.0F, 0.0F, FlagDefaults.screenContent, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
                         colorScheme = dark ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
                     }
                     // Without a dynamic scheme the colour scheme is left at its default (bit 1)
-                    MaterialThemeKt.MaterialTheme(colorScheme, null, null, (Function2) FlagDefaults.flagOffState, composer, 0, colorScheme == null ? 7 : 6);
+                    MaterialThemeKt.MaterialTheme(colorScheme, null, null, (Function2) FlagDefaults.surfaceContent, composer, 0, colorScheme == null ? 7 : 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

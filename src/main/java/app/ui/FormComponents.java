@@ -60,21 +60,21 @@ import kotlin.jvm.internal.Reflection;
 public abstract class FormComponents {
     // Composable bodies used as slot content.
     public static final ComposableLambda placeholderSlot;
-    public static final ComposableLambda smallIcon;
-    public static final ComposableLambda mediumIcon;
-    public static final ComposableLambda leading;
-    public static final ComposableLambda trailing;
-    public static final ComposableLambda supporting;
+    public static final ComposableLambda cancelLabel;
+    public static final ComposableLambda okLabel;
+    public static final ComposableLambda microampsLabel;
+    public static final ComposableLambda milliampsLabel;
+    public static final ComposableLambda widgetToggleLabel;
     public static final ComposableLambda fallback;
 
     static {
         ActivityContent placeholderBody = new ActivityContent(8);
         placeholderSlot = new ComposableLambdaImpl(-927394741, false, placeholderBody);
-        smallIcon = new ComposableLambdaImpl(-509364636, false, new ButtonLabel(2));
-        mediumIcon = new ComposableLambdaImpl(-2111856307, false, new ButtonLabel(3));
-        leading = new ComposableLambdaImpl(-1572058226, false, new ButtonLabel(4));
-        trailing = new ComposableLambdaImpl(795444855, false, new ButtonLabel(5));
-        supporting = new ComposableLambdaImpl(-1160702058, false, new ButtonLabel(6));
+        cancelLabel = new ComposableLambdaImpl(-509364636, false, new ButtonLabel(2));
+        okLabel = new ComposableLambdaImpl(-2111856307, false, new ButtonLabel(3));
+        microampsLabel = new ComposableLambdaImpl(-1572058226, false, new ButtonLabel(4));
+        milliampsLabel = new ComposableLambdaImpl(795444855, false, new ButtonLabel(5));
+        widgetToggleLabel = new ComposableLambdaImpl(-1160702058, false, new ButtonLabel(6));
         fallback = new ComposableLambdaImpl(1905700610, false, new ActivityContent(9));
     }
 

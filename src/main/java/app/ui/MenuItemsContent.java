@@ -62,15 +62,15 @@ public final class MenuItemsContent implements Function3<Object, Object, Object,
                         Modifier fullWidth = Sizes.fillMaxWidth(companion);
                         float padding = 4;
                         // Each action gets a full-width modifier with padding 4 and its own slot:
-                        // leading, trailing, then supporting.
+                        // microampsLabel, milliampsLabel, then widgetToggleLabel.
                         Buttons.button(firstAction, Paddings.padding(fullWidth, padding), false, null, null, null, null,
-                                FormComponents.leading, composer, 805306416);
+                                FormComponents.microampsLabel, composer, 805306416);
                         Buttons.button(secondAction,
                                 Paddings.padding(Sizes.fillMaxWidth(companion),
-                                padding), false, null, null, null, null, FormComponents.trailing, composer, 805306416);
+                                padding), false, null, null, null, null, FormComponents.milliampsLabel, composer, 805306416);
                         Buttons.button(thirdAction,
                                 Paddings.padding(Sizes.fillMaxWidth(companion),
-                                padding), false, null, null, null, null, FormComponents.supporting, composer, 805306416);
+                                padding), false, null, null, null, null, FormComponents.widgetToggleLabel, composer, 805306416);
                     } else {
                         composer.skipToGroupEnd();
                     }

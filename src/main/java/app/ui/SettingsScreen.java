@@ -313,8 +313,8 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
     public final void invertPrompt(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         node(row(composer), Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion), 16, 2), composer);
         text("Invert the sign of the current?", new LayoutWeightElement(1f, true), typography(composer).getBodyMedium(), composer);
-        Buttons.textButton(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 0, 510);
-        Buttons.textButton(onConfirm, null, false, null, null, null, FormComponents.mediumIcon, composer, 0, 510);
+        Buttons.textButton(onDismiss, null, false, null, null, null, FormComponents.cancelLabel, composer, 0, 510);
+        Buttons.textButton(onConfirm, null, false, null, null, null, FormComponents.okLabel, composer, 0, 510);
         composer.endNode();
     }
 

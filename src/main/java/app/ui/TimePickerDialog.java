@@ -132,8 +132,8 @@ public final class TimePickerDialog implements Function2<Object, Object, Object>
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         SpacerKt.Spacer(new LayoutWeightElement(weight, true), composer, 0);
-                        Buttons.textButton(onDismiss, null, false, null, null, null, FormComponents.smallIcon, composer, 805306368, 510);
-                        Buttons.textButton(onConfirm, null, false, null, null, null, FormComponents.mediumIcon, composer, 805306368, 510);
+                        Buttons.textButton(onDismiss, null, false, null, null, null, FormComponents.cancelLabel, composer, 805306368, 510);
+                        Buttons.textButton(onConfirm, null, false, null, null, null, FormComponents.okLabel, composer, 805306368, 510);
                         composer.endNode();
                         composer.endNode();
                     } else {
