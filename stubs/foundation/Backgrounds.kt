@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /** background(color, shape); color a packed Color value. */
-fun background(modifier: Modifier, color: Long, shape: Any): Modifier =
-    modifier.background(Color(color.toULong()), shape as Shape)
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)

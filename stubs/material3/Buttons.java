@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function3;
 public final class Buttons {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, ComposableLambda content, Composer composer, int changed) {
-        ButtonKt.Button((Function0) onClick, modifier, enabled, null, null, null, null, null, null, (Function3) content, composer, 0, 0b111111100);
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, (Function3) content, composer, 0, 0b111111100);
     }
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Modifier real = modifier == null ? Modifier.Companion : modifier;
-        ButtonKt.TextButton((Function0) onClick, real, enabled, null, null, null, null, null, null, (Function3) content, composer, 0, defaults);
+        ButtonKt.TextButton(onClick, real, enabled, null, null, null, null, null, null, (Function3) content, composer, 0, defaults);
     }
 }

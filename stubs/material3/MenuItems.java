@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class MenuItems {
     public static void dropdownMenuItem(ComposableLambda text, Function0 onClick, Modifier modifier, boolean unused, Object leadingIcon, PaddingValues contentPadding,
             Composer composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick, modifier, null, null, true, null, contentPadding, null,
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) text, onClick, modifier, null, null, true, null, contentPadding, null,
                 composer, 0, 0b101111000);
     }
 }

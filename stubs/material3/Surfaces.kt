@@ -18,13 +18,13 @@ import androidx.compose.ui.unit.dp
 
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation) { content }. */
 fun surface(
-    modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
     content: ComposableLambda, composer: Composer, changed: Int, defaults: Int,
 ) = composer.runComposable {
     val container = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
     Surface(
         modifier ?: Modifier,
-        if (defaults and 2 != 0) RectangleShape else shape as Shape,
+        if (defaults and 2 != 0) RectangleShape else shape!!,
         container,
         if (defaults and 8 != 0) contentColorFor(container) else Color(contentColor.toULong()),
         if (defaults and 16 != 0) 0.dp else tonalElevation.dp,
