@@ -56,7 +56,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ColorScheme colorScheme = null;
                     if (Build.VERSION.SDK_INT >= 31) {
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         boolean dark = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                         colorScheme = dark ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
                     }

@@ -177,7 +177,7 @@ public abstract class FormComponents {
                 // used. If that is null too, the check below throws IllegalStateException.
                 if (storeOwner == null) {
                     composer.startReplaceGroup(1260197609);
-                    storeOwner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+                    storeOwner = ViewTreeViewModelStoreOwner.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
                 } else {
                     composer.startReplaceGroup(1260196493);
                 }
@@ -227,11 +227,11 @@ public abstract class FormComponents {
                 Object permissionState;
                 // When LocalInspectionMode is true, PreviewPermissionState is used and this branch does no Activity
                 // lookup or launcher setup.
-                if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
+                if (composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                     permissionState = new PreviewPermissionState();
                 } else {
                     composer.startReplaceGroup(1424240517);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.startReplaceGroup(1134374053);
                     Object cachedState = composer.rememberedValue();
                     if (cachedState == empty) {
@@ -306,7 +306,7 @@ public abstract class FormComponents {
                 composer.startReplaceGroup(1289347878);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             new SettingsScreen(23).screenFrame(ComposableLambdaKt.rememberComposableLambda(-661966926, true, new SettingsScreenBody(1, model, context), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
