@@ -4,7 +4,6 @@ import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.properties.ReadOnlyProperty;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;

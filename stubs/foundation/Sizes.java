@@ -1,7 +1,6 @@
 package foundation;
 
 import androidx.compose.foundation.layout.SizeKt;
-
 import androidx.compose.ui.Modifier;
 
 /**

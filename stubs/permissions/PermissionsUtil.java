@@ -1,8 +1,8 @@
 package permissions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stands for Compose's StateFlow.collectAsState() with its context left at the default (the argument R8 dropped). */

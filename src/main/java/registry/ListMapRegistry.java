@@ -9,12 +9,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
 
 import support.Registration;
-
 import ui.SaveableChecks;
-
-import kotlin.text.CharsKt;
 
 public final class ListMapRegistry implements KeyRegistry{
     public final MutableScatterMap map;

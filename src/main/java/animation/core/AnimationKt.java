@@ -2,21 +2,15 @@ package animation.core;
 
 import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.AnimationVector;
-
 import androidx.compose.animation.core.SuspendAnimationKt;
-
 import androidx.compose.runtime.MonotonicFrameClockKt;
 
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

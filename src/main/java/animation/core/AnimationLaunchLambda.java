@@ -5,7 +5,6 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

@@ -3,10 +3,8 @@ package animation.core;
 import androidx.compose.animation.core.Animation;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**

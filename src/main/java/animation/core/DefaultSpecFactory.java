@@ -1,10 +1,9 @@
 package animation.core;
 
-import androidx.compose.animation.core.VectorizedSnapSpec;
-
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSnapSpec;
 
 /**
  * Stateless: every instance equals every other, and hashCode is a constant 0 to match.

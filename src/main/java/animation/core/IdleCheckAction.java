@@ -1,13 +1,12 @@
 package animation.core;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.TimeHolder;
-
 import runtime.TimeRecord;
-
-import androidx.compose.runtime.snapshots.SnapshotKt;
 
 public final class IdleCheckAction implements Function0<Object> {
     public final int kind;

@@ -1,7 +1,6 @@
 package animation.core;
 
 import androidx.compose.animation.core.AnimationVector;
-
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;

@@ -3,9 +3,7 @@ package animation.core;
 import androidx.compose.animation.core.Animation;
 
 import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

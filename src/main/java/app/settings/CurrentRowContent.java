@@ -1,12 +1,13 @@
 package app.settings;
 
-import unit.SpSize;
 import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
 import glance.GlanceComposables;
 import glance.WidgetTextStyle;
-
+import unit.SpSize;
 
 public final class CurrentRowContent implements Function3<Object, Object, Object, Object> {
   public CurrentRowContent(final long voltage, final WidgetTextStyle totalVoltageLabel, final long current, final long capacity) {

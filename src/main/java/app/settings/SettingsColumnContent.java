@@ -1,19 +1,18 @@
 package app.settings;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.WidthModifier;
 import androidx.glance.unit.Dimension;
 
-import glance.GlanceComposables;
-import glance.WidgetTextStyle;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import glance.GlanceComposables;
+import glance.WidgetTextStyle;
 
 public final class SettingsColumnContent implements Function3<Object, Object, Object, Object> {
   public SettingsColumnContent(final GlanceWidgetUpdater panel, final boolean showFabOverlay, final Intent fabPendingIntent, final int batteryStatus, final WidgetTextStyle totalVoltageLabel, final long voltage, final long current, final long capacity) {

@@ -1,14 +1,16 @@
 package app.settings;
 
-import datastore.PreferenceDataStores;
 import android.content.Context;
+
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 
+import datastore.PreferenceDataStores;
 
 public abstract class SettingsStore {
     public static final KProperty[] properties;

@@ -1,14 +1,15 @@
 package app.settings;
 
-import unit.SpSize;
-import glance.GlanceRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import glance.GlanceComposables;
-import glance.WidgetTextStyle;
 
+import glance.GlanceComposables;
+import glance.GlanceRow;
+import glance.WidgetTextStyle;
+import unit.SpSize;
 
 public final class TemperatureColumnContent implements Function3<Object, Object, Object, Object> {
   public TemperatureColumnContent(final int prefix, final WidgetTextStyle icon,

@@ -1,9 +1,5 @@
 package app.ui;
 
-import material3.Surfaces;
-
-import kotlin.jvm.functions.Function2;
-
 import android.content.Context;
 import android.os.Build;
 
@@ -16,10 +12,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.settings.FlagDefaults;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import material3.Surfaces;
+
+import app.settings.FlagDefaults;
 
 /**
  * Composable bodies without arguments: 7 is the activity's content (the theme, with dynamic colours

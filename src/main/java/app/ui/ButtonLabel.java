@@ -1,11 +1,11 @@
 package app.ui;
 
-import material3.Texts;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import material3.Texts;
 
 /**
  * Composable button labels in a RowScope: kinds 2 and 3 the dialog's Cancel and OK, 4 to 6 the

@@ -1,10 +1,5 @@
 package app.ui;
 
-import foundation.Sizes;
-
-import material3.DropdownMenuBox;
-import material3.TextFields;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,6 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import foundation.Sizes;
+import material3.DropdownMenuBox;
+import material3.TextFields;
 
 import app.settings.ConstantLambda;
 

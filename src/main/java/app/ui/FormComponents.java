@@ -1,21 +1,13 @@
 package app.ui;
 
-import foundation.Backgrounds;
-import foundation.Paddings;
-import foundation.Sizes;
-import permissions.MutablePermissionState;
-import permissions.PermissionsUtil;
-import permissions.PreviewPermissionState;
-import shape.DpCornerSize;
-import shape.DpShapes;
-import runtime.Updater;
-import material3.SchemeColors;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 import android.view.View;
+
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorSchemeKt;
@@ -35,22 +27,34 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectionModeKt;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
-import app.settings.SettingsViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import foundation.Backgrounds;
+import foundation.Paddings;
+import foundation.Sizes;
+import material3.SchemeColors;
+import permissions.MutablePermissionState;
+import permissions.PermissionsUtil;
+import permissions.PreviewPermissionState;
+import runtime.Updater;
+import shape.DpCornerSize;
+import shape.DpShapes;
+
+import app.settings.SettingsViewModel;
 
 /**
  * Shared slot bodies and two composable functions. Each function, whether it ran or skipped its

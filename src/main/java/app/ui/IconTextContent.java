@@ -1,17 +1,5 @@
 package app.ui;
 
-import res.StringResources;
-
-import foundation.Paddings;
-import foundation.Sizes;
-
-import material3.Texts;
-
-import runtime.Updater;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
@@ -28,6 +16,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import foundation.Paddings;
+import foundation.Sizes;
+import material3.Texts;
+import res.StringResources;
+import runtime.Updater;
 
 /**
  * kind 0 reruns owner.levelSlider with the captured arguments. Any other kind draws a row with padding 16

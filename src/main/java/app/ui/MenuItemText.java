@@ -1,11 +1,11 @@
 package app.ui;
 
-import material3.Texts;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import material3.Texts;
 
 /** Composable body of a menu item (kind 11): the option as its text. */
 public final class MenuItemText implements Function2<Object, Object, Object> {

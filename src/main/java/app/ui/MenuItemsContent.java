@@ -1,11 +1,5 @@
 package app.ui;
 
-import foundation.Paddings;
-import foundation.Sizes;
-
-import material3.Buttons;
-import material3.MenuItems;
-
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -24,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import foundation.Paddings;
+import foundation.Sizes;
+import material3.Buttons;
+import material3.MenuItems;
 
 /**
  * kind 0 renders three actions in a FlowRow scope; any other kind renders one dropdown item per

@@ -1,11 +1,11 @@
 package app.ui;
 
-import permissions.MutablePermissionState;
-
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function1;
+
+import permissions.MutablePermissionState;
 
 /**
  * DisposableEffect body (kind 13): gives state the launcher while both are composed and takes it

@@ -1,9 +1,9 @@
 package app.ui;
 
-import permissions.MutablePermissionState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import permissions.MutablePermissionState;
 
 /**
  * Permission result callback (kind 10): reads the permission status of state again, then hands the

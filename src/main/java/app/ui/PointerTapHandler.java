@@ -1,15 +1,14 @@
 package app.ui;
 
-import foundation.TapGestures;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+
+import foundation.TapGestures;
 
 public final class PointerTapHandler implements PointerInputEventHandler {
     public final Function1 onTap;

@@ -1,22 +1,21 @@
 package app.ui;
 
-import res.StringResources;
-
-import runtime.StateFlows;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.settings.SettingsViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import res.StringResources;
+import runtime.StateFlows;
+
+import app.settings.SettingsViewModel;
 
 public final class SettingsContent implements Function2<Object, Object, Object> {
     public final int kind;

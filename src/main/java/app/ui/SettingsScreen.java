@@ -1,15 +1,5 @@
 package app.ui;
 
-import foundation.FlowRows;
-import foundation.Paddings;
-import foundation.Sizes;
-
-import material3.Buttons;
-import material3.DropdownMenuBox;
-import material3.Texts;
-
-import runtime.Updater;
-
 import android.content.Context;
 import android.content.Intent;
 
@@ -59,6 +49,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+
+import foundation.FlowRows;
+import foundation.Paddings;
+import foundation.Sizes;
+import material3.Buttons;
+import material3.DropdownMenuBox;
+import material3.Texts;
+import runtime.Updater;
 
 /**
  * Classes merged into one: kind 5 is the contract that requests one permission (it hands on to

@@ -1,20 +1,19 @@
 package app.ui;
 
-import foundation.Sizes;
-
-import runtime.StateFlows;
+import android.content.Context;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import android.content.Context;
-
-import app.settings.SettingsViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import foundation.Sizes;
+import runtime.StateFlows;
+
+import app.settings.SettingsViewModel;
 
 /**
  * Composable bodies over the ViewModel and the context: kind 1 is the settings screen's body (the

@@ -1,23 +1,10 @@
 package app.ui;
 
-import foundation.Backgrounds;
-import foundation.Paddings;
-import foundation.Sizes;
-
-import runtime.Updater;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import material3.Buttons;
-import material3.SchemeColors;
-import material3.Surfaces;
-import material3.Texts;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -33,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,6 +28,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import foundation.Backgrounds;
+import foundation.Paddings;
+import foundation.Sizes;
+import material3.Buttons;
+import material3.SchemeColors;
+import material3.Surfaces;
+import material3.Texts;
+import runtime.Updater;
 
 public final class TimePickerDialog implements Function2<Object, Object, Object> {
     public final int kind;
