@@ -84,7 +84,7 @@ public final class IconTextContent implements Function2<Object, Object, Object> 
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // composer.getInserting() chooses between creating the row node with constructor and
-                        // reusing the one already there via j0.
+                        // reusing the one already there via useNode.
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
