@@ -25,7 +25,7 @@ public final class CountPositiveLambda extends SuspendLambda implements Function
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before count is read.
         ResultKt.throwOnFailure(result);
         int count = this.count;

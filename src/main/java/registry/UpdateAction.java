@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateAction implements Function0<Object> {
+public final class UpdateAction implements Function0 {
     public final UpdateTarget target;
     public final Callback callback;
     public final KeyRegistry source;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Runs on the first frame: builds the runner from that frame time, drives one step, then stores
  * the runner for later frames.
  */
-public final class AnimationLaunchLambda implements Function1<Object, Object> {
+public final class AnimationLaunchLambda implements Function1 {
     public final AnimationSpecProvider animationSpec;
     public final AnimationVector converter;
     public final Function1 continuation;

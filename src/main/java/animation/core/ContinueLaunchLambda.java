@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * Advances an animation AnimationLaunchLambda already started, using the runner it left in scope.
  */
-public final class ContinueLaunchLambda implements Function1<Object, Object> {
+public final class ContinueLaunchLambda implements Function1 {
     public final AnimationSpecProvider animationSpec;
     public final AnimationState converter;
     public final Function1 continuation;

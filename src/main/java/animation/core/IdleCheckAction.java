@@ -9,7 +9,7 @@ import runtime.TimeRecord;
 
 import snapshots.StateRecords;
 
-public final class IdleCheckAction implements Function0<Object> {
+public final class IdleCheckAction implements Function0 {
     public final int kind;
     public final AnimationSession state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Clears owner.running when invoked; both switch branches do the same, so index never changes the
  * result.
  */
-public final class ResetFlagAction implements Function0<Object> {
+public final class ResetFlagAction implements Function0 {
     public final int index;
     public final AnimationState owner;
 

@@ -38,7 +38,7 @@ public final class BatteryCountContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    protected final Object invokeSuspend(Object value) {
+    public final Object invokeSuspend(Object value) {
         int value2 = this.value;
         // Rethrows if the resume value is a failure; invoke passes Unit, so that path never throws
         // here.

@@ -38,7 +38,7 @@ public final class BatteryOffsetContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    protected final Object invokeSuspend(Object value) {
+    public final Object invokeSuspend(Object value) {
         int value2 = this.value;
         // Runs before the write, so a failed resume leaves batteryOffset unchanged.
         ResultKt.throwOnFailure(value);

@@ -37,7 +37,7 @@ public final class IntPropertyContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    protected final Object invokeSuspend(Object value) {
+    public final Object invokeSuspend(Object value) {
         int value2 = this.value;
         ResultKt.throwOnFailure(value);
         // A zero here makes that long division throw ArithmeticException on the next timer tick.

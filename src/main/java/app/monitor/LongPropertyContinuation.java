@@ -38,7 +38,7 @@ public final class LongPropertyContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    protected final Object invokeSuspend(Object value) {
+    public final Object invokeSuspend(Object value) {
         long value2 = this.value;
         // A failed resume throws before the write, leaving element at its previous value.
         ResultKt.throwOnFailure(value);

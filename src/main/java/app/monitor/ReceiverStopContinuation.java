@@ -42,7 +42,7 @@ public final class ReceiverStopContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    protected final Object invokeSuspend(Object value) {
+    public final Object invokeSuspend(Object value) {
         boolean enabled = this.enabled;
         ResultKt.throwOnFailure(value);
         if (!enabled) {

@@ -40,7 +40,7 @@ public final class ServiceFlagContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    protected final Object invokeSuspend(Object value) {
+    public final Object invokeSuspend(Object value) {
         boolean enabled = this.enabled;
         ResultKt.throwOnFailure(value);
         this.service.invertCurrent = enabled;

@@ -16,7 +16,7 @@ public final class DismissContinuation extends ContinuationImpl {
   }
 
   @Override
-  protected final Object invokeSuspend(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // Sets the top bit of label only, after storing result.
     label |= 0x80000000;

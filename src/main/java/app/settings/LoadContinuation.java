@@ -16,7 +16,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    protected final Object invokeSuspend(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         // The sign bit marks the call as a resumption.
         label |= Integer.MIN_VALUE;

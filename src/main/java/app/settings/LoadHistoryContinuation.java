@@ -16,7 +16,7 @@ public final class LoadHistoryContinuation extends ContinuationImpl {
   }
 
   @Override
-  protected final Object invokeSuspend(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // Sets the top bit of label and keeps the rest; result is stored first.
     label |= 0x80000000;

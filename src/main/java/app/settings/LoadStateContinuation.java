@@ -16,7 +16,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
   }
 
   @Override
-  protected final Object invokeSuspend(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // Sets only the top bit and keeps the lower bits of label, after result is stored.
     label |= 0x80000000;

@@ -16,7 +16,7 @@ public final class ObserveBatteryContinuation extends ContinuationImpl {
   }
 
   @Override
-  protected final Object invokeSuspend(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // Sets only the top bit of label, keeping its lower bits; result is stored first.
     label |= 0x80000000;

@@ -16,7 +16,7 @@ public final class ReadSettingContinuation extends ContinuationImpl {
   }
 
   @Override
-  protected final Object invokeSuspend(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // Sets the top bit of label without clearing its lower bits, after result is stored.
     label |= 0x80000000;

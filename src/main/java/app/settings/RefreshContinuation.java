@@ -16,7 +16,7 @@ public final class RefreshContinuation extends ContinuationImpl {
   }
 
   @Override
-  protected final Object invokeSuspend(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // Only the top bit of label is set; lower bits stay as they were.
     label |= 0x80000000;

@@ -16,7 +16,7 @@ public final class RetryContinuation extends ContinuationImpl {
   }
 
   @Override
-  protected final Object invokeSuspend(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     label |= 0x80000000;
     owner.runDisabledCallback(this);

@@ -37,7 +37,7 @@ public final class SaveDndFlag extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         ResultKt.throwOnFailure(result);
         mutablePreferences.set(AppSettings.dndKey, enabled);

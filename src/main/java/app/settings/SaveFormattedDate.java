@@ -43,7 +43,7 @@ public final class SaveFormattedDate extends SuspendLambda implements Function2<
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         ResultKt.throwOnFailure(result);
         Preferences.Key key = AppSettings.dndKey;

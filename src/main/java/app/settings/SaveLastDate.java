@@ -43,7 +43,7 @@ public final class SaveLastDate extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         ResultKt.throwOnFailure(result);
         Preferences.Key key = AppSettings.dndKey;

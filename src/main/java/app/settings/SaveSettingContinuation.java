@@ -16,7 +16,7 @@ public final class SaveSettingContinuation extends ContinuationImpl {
   }
 
   @Override
-  protected final Object invokeSuspend(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // Top bit of label is set and its lower bits kept; result is stored first.
     label |= 0x80000000;

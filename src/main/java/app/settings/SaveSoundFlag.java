@@ -38,7 +38,7 @@ public final class SaveSoundFlag extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         ResultKt.throwOnFailure(result);
         Preferences.Key key = AppSettings.dndKey;

@@ -39,7 +39,7 @@ public final class SaveThreshold extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         ResultKt.throwOnFailure(result);
         Preferences.Key key = AppSettings.dndKey;

@@ -37,7 +37,7 @@ public final class SaveVibrateFlag extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) value;
         ResultKt.throwOnFailure(result);
         mutablePreferences.set(AppSettings.vibrateKey, enabled);

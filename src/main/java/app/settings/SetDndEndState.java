@@ -40,7 +40,7 @@ public final class SetDndEndState extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         Date date = (Date) value;
         ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = settings.dndEndState;

@@ -38,7 +38,7 @@ public final class SetDndState extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean booleanValue = value;
         ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = settings.dndState;

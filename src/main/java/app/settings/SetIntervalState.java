@@ -38,7 +38,7 @@ public final class SetIntervalState extends SuspendLambda implements Function2<O
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         long longValue = value;
         ResultKt.throwOnFailure(result);
         // Converting to Long matters: indexOf uses equals, and an Integer 5000 never equals a Long

@@ -38,7 +38,7 @@ public final class SetNotifyState extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean booleanValue = value;
         ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = settings.notifyState;

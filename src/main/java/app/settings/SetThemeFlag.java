@@ -38,7 +38,7 @@ public final class SetThemeFlag extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean booleanValue = value;
         ResultKt.throwOnFailure(result);
         SettingsViewModel viewModel = settings;

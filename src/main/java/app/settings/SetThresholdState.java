@@ -38,7 +38,7 @@ public final class SetThresholdState extends SuspendLambda implements Function2<
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         int intValue = value;
         ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = settings.thresholdState;

@@ -39,7 +39,7 @@ public final class SetVibrateState extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean booleanValue = value;
         ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = settings.vibrateState;

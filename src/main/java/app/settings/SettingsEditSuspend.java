@@ -34,7 +34,7 @@ public abstract class SettingsEditSuspend extends SuspendLambda implements Funct
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

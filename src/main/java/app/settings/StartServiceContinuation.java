@@ -16,7 +16,7 @@ public final class StartServiceContinuation extends ContinuationImpl {
   }
 
   @Override
-  protected final Object invokeSuspend(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // Top bit of label is set and lower bits kept, after result is stored.
     label |= 0x80000000;

@@ -28,7 +28,7 @@ public final class ToggleFlagAction extends SuspendLambda implements Function2<O
     return cont;
   }
 
-  @Override protected final Object invokeSuspend(final Object result) {
+  @Override public final Object invokeSuspend(final Object result) {
     MutablePreferences preferences = (MutablePreferences)this.preferences;
     ResultKt.throwOnFailure(result);
     Preferences.Key settingKey = PreferenceRepository.settingKey;

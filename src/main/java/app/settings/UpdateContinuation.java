@@ -16,7 +16,7 @@ public final class UpdateContinuation extends ContinuationImpl {
   }
 
   @Override
-  protected final Object invokeSuspend(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // Only the top bit of label changes; result is stored first.
     label |= 0x80000000;
