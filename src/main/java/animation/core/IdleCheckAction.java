@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.TimeHolder;
 import runtime.TimeRecord;
 
-public final class IdleCheckAction implements Function0<Object> {
+public final class IdleCheckAction implements Function0 {
     public final int kind;
     public final AnimationSession state;
 
