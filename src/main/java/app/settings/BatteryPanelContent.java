@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content of the battery panel, selected by kind. */
-public final class BatteryPanelContent implements Function2<Object, Object, Object> {
+public final class BatteryPanelContent implements Function2 {
   public final int kind;
   public final GlanceWidgetUpdater widget;
 

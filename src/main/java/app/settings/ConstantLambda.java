@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for one-argument lambdas that R8 merged into one class, each giving a constant: kind 1 is
+ * One-argument lambdas merged into one class, each giving a constant: kind 1 is
  * SettingsStore's produceMigrations { emptyList() }, any other kind a { } that gives Unit.
  */
-public final class ConstantLambda implements Function1<Object, Object> {
+public final class ConstantLambda implements Function1 {
     public final int kind;
 
     public ConstantLambda(int kind) {

@@ -9,7 +9,7 @@ import glance.GlanceComposables;
 import glance.WidgetTextStyle;
 import unit.SpSize;
 
-public final class CurrentRowContent implements Function3<Object, Object, Object, Object> {
+public final class CurrentRowContent implements Function3 {
   public CurrentRowContent(final long voltage, final WidgetTextStyle totalVoltageLabel, final long current, final long capacity) {
     this.voltage = voltage;
     this.totalVoltageLabel = totalVoltageLabel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import glance.GlanceComposables;
 import glance.WidgetTextStyle;
 
-public final class SettingsColumnContent implements Function3<Object, Object, Object, Object> {
+public final class SettingsColumnContent implements Function3 {
   public SettingsColumnContent(final GlanceWidgetUpdater panel, final boolean showFabOverlay, final Intent fabPendingIntent, final int batteryStatus, final WidgetTextStyle totalVoltageLabel, final long voltage, final long current, final long capacity) {
     this.panel = panel;
     this.showFabOverlay = showFabOverlay;

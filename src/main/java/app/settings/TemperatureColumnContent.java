@@ -11,7 +11,7 @@ import glance.GlanceRow;
 import glance.WidgetTextStyle;
 import unit.SpSize;
 
-public final class TemperatureColumnContent implements Function3<Object, Object, Object, Object> {
+public final class TemperatureColumnContent implements Function3 {
   public TemperatureColumnContent(final int prefix, final WidgetTextStyle icon,
       final long temperature, final long voltage, final long current) {
     this.prefix = prefix;

@@ -23,7 +23,7 @@ import app.settings.FlagDefaults;
  * Composable bodies without arguments: 7 is the activity's content (the theme, with dynamic colours
  * from Android 12), 6 the surface inside it, 5 the settings screen; 8 and 9 are empty slots.
  */
-public final class ActivityContent implements Function2<Object, Object, Object> {
+public final class ActivityContent implements Function2 {
     public final int kind;
 
     public ActivityContent(int kind) {

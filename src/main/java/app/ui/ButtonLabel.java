@@ -11,7 +11,7 @@ import material3.Texts;
  * Composable button labels in a RowScope: kinds 2 and 3 the dialog's Cancel and OK, 4 to 6 the
  * service card's three buttons.
  */
-public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
+public final class ButtonLabel implements Function3 {
     public final int kind;
 
     public ButtonLabel(int kind) {

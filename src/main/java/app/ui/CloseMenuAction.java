@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** No-argument lambdas over a menu's expanded state: kind 8 closes the menu. */
-public final class CloseMenuAction implements Function0<Object> {
+public final class CloseMenuAction implements Function0 {
     public final MutableState expanded;
     public final int kind;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements Function2<Object, Object, Object> {
+public final class ComposableWrapper implements Function2 {
     public final ItemPosition position;
     public final Modifier modifier;
     public final long containerColor;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart body that calls screen.quietHours again with the captured arguments. The constructor's changed
  * value is not kept; RecomposeScopeImplKt.updateChangedFlags(1) supplies the flags on every rerun.
  */
-public final class DateRangeContent implements Function2<Object, Object, Object> {
+public final class DateRangeContent implements Function2 {
     public final SettingsScreen screen;
     public final boolean enabled;
     public final Function1 onEnabledChange;

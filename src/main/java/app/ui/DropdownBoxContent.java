@@ -23,7 +23,7 @@ import app.settings.ConstantLambda;
  * Body for an ExposedDropdownMenuBox scope. It shows options[selectedIndex] through TextFields.textField and
  * lists every option through MenuItemsContent kind 1.
  */
-public final class DropdownBoxContent implements Function3<Object, Object, Object, Object> {
+public final class DropdownBoxContent implements Function3 {
     public final List options;
     public final int selectedIndex;
     public final MutableState expanded;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Composable body of a dropdown field's trailing icon (kind 1): the arrow that follows expanded. */
-public final class DropdownTrailingIcon implements Function2<Object, Object, Object> {
+public final class DropdownTrailingIcon implements Function2 {
     public final MutableState expanded;
     public final int kind;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The onTap of a tap detector: hands the tap on to onTap only while enabled. */
-public final class EnabledTapAction implements Function1<Object, Object> {
+public final class EnabledTapAction implements Function1 {
     public final Function1 onTap;
     public final boolean enabled;
 

@@ -28,7 +28,7 @@ import runtime.Updater;
  * holding a text label, then owner.levelSlider. Kind 1 and the rest differ only in the string resource read
  * for the label.
  */
-public final class IconTextContent implements Function2<Object, Object, Object> {
+public final class IconTextContent implements Function2 {
     public final int kind;
     public final SettingsScreen owner;
     public final float value;

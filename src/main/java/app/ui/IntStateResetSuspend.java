@@ -27,7 +27,7 @@ public final class IntStateResetSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    protected final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.state.setIntValue(0);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemSelectedAction implements Function0<Object> {
+public final class ItemSelectedAction implements Function0 {
     public final Function1 onSelect;
     public final List items;
     public final String value;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import material3.Texts;
 
 /** Composable body of a menu item (kind 11): the option as its text. */
-public final class MenuItemText implements Function2<Object, Object, Object> {
+public final class MenuItemText implements Function2 {
     public final int kind;
     public final Object option;
 

@@ -29,7 +29,7 @@ import material3.MenuItems;
  * option. second is stored as Function but cast to Function0 or Function1 by kind, so a value of the wrong
  * type throws ClassCastException.
  */
-public final class MenuItemsContent implements Function3<Object, Object, Object, Object> {
+public final class MenuItemsContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Function second;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * kind 1 comes from the List constructor and calls owner.dropdownField. Any kind other than 0 takes the List
  * branch.
  */
-public final class ParameterizedContent implements Function2<Object, Object, Object> {
+public final class ParameterizedContent implements Function2 {
     public final int kind;
     public final SettingsScreen owner;
     public final Modifier modifier;

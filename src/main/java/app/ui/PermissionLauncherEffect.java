@@ -11,7 +11,7 @@ import permissions.MutablePermissionState;
  * DisposableEffect body (kind 13): gives state the launcher while both are composed and takes it
  * back on dispose.
  */
-public final class PermissionLauncherEffect implements Function1<Object, Object> {
+public final class PermissionLauncherEffect implements Function1 {
     public final int kind;
     public final MutablePermissionState state;
     public final ManagedActivityResultLauncher launcher;

@@ -9,7 +9,7 @@ import permissions.MutablePermissionState;
  * Permission result callback (kind 10): reads the permission status of state again, then hands the
  * result on to callback.
  */
-public final class PermissionResultCallback implements Function1<Object, Object> {
+public final class PermissionResultCallback implements Function1 {
     public final int kind;
     public final MutablePermissionState state;
     public final Function1 callback;

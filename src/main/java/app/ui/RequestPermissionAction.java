@@ -30,7 +30,7 @@ public final class RequestPermissionAction extends SuspendLambda implements Func
     }
 
     @Override
-    protected final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.owner.launch("android.permission.POST_NOTIFICATIONS", null);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements Function2<Object, Object, Object> {
+public final class ScreenContent implements Function2 {
     public final SettingsScreen screen;
     public final float lower;
     public final float upper;

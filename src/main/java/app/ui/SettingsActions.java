@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsActions implements Function1<Object, Object> {
+public final class SettingsActions implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

@@ -17,7 +17,7 @@ import runtime.StateFlows;
 
 import app.settings.SettingsViewModel;
 
-public final class SettingsContent implements Function2<Object, Object, Object> {
+public final class SettingsContent implements Function2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

@@ -21,7 +21,7 @@ import app.settings.SettingsViewModel;
  * the service card and the prompt); kind 0 is the switch that starts and stops the monitoring
  * service, labelled from context.
  */
-public final class SettingsScreenBody implements Function2<Object, Object, Object> {
+public final class SettingsScreenBody implements Function2 {
     public final int kind;
     public final SettingsViewModel model;
     public final Context context;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart body that calls owner.serviceCard again with the captured arguments. The constructor's changed
  * value is dropped and RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
  */
-public final class TextFieldsContent implements Function2<Object, Object, Object> {
+public final class TextFieldsContent implements Function2 {
     public final SettingsScreen owner;
     public final String title;
     public final String description;

@@ -38,7 +38,7 @@ import material3.Surfaces;
 import material3.Texts;
 import runtime.Updater;
 
-public final class TimePickerDialog implements Function2<Object, Object, Object> {
+public final class TimePickerDialog implements Function2 {
     public final int kind;
     public final ComposableLambda content;
     public final Function0 onDismiss;

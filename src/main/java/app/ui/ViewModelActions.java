@@ -14,7 +14,7 @@ import app.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActions implements Function0<Object> {
+public final class ViewModelActions implements Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
