@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
-import android.view.View;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -159,7 +158,7 @@ public abstract class FormComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ComposableWrapper(position, modifier, backgroundColor, content, changed));
+            scope.updateScope(new ComposableWrapper(position, modifier, backgroundColor, content, changed));
         }
     }
 
@@ -318,7 +317,7 @@ public abstract class FormComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new SettingsContent(model, changed));
+            scope.updateScope(new SettingsContent(model, changed));
         }
     }
 }

@@ -159,7 +159,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new IconTextContent(this, value, onValueChange, onFinished, changed));
+            scope.updateScope(new IconTextContent(this, value, onValueChange, onFinished, changed));
         }
     }
 
@@ -177,7 +177,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ScreenContent(this, lower, upper, onLowerChange, onLowerDone, onUpperChange, onUpperDone, changed));
+            scope.updateScope(new ScreenContent(this, lower, upper, onLowerChange, onLowerDone, onUpperChange, onUpperDone, changed));
         }
     }
 
@@ -210,7 +210,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ParameterizedContent(this, modifier, items, selectedIndex, onSelected, changed));
+            scope.updateScope(new ParameterizedContent(this, modifier, items, selectedIndex, onSelected, changed));
         }
     }
 
@@ -230,7 +230,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
             }
             MutableIntState picker = (MutableIntState) cached;
             // Turning the switch closes a picker that is open
-            EffectsKt.LaunchedEffect(Boolean.valueOf(enabled), (Function2) new IntStateResetSuspend(picker, null), composer, 0);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(enabled), new IntStateResetSuspend(picker, null), composer, 0);
             SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
             node(column(composer), Sizes.fillMaxWidth(Modifier.Companion), composer);
             switchRow("Quiet hours", "No battery alerts between these times", enabled, onEnabledChange, composer, 0);
@@ -284,7 +284,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new DateRangeContent(this, enabled, onEnabledChange, startTime, endTime, onEndChanged, onStartChanged, changed));
+            scope.updateScope(new DateRangeContent(this, enabled, onEnabledChange, startTime, endTime, onEndChanged, onStartChanged, changed));
         }
     }
 
@@ -303,7 +303,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new TextFieldsContent(this, title, description, first, second, third, changed));
+            scope.updateScope(new TextFieldsContent(this, title, description, first, second, third, changed));
         }
     }
 
@@ -331,7 +331,7 @@ public final class SettingsScreen extends ActivityResultContract<Object, Object>
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ParameterizedContent(this, modifier, title, value, changed, defaults));
+            scope.updateScope(new ParameterizedContent(this, modifier, title, value, changed, defaults));
         }
     }
 }
